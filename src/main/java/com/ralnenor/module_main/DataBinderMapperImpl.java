@@ -1,10 +1,12 @@
 package com.ralnenor.module_main;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.ralnenor.module_main.databinding.ActivityAboutBindingImpl;
 import com.ralnenor.module_main.databinding.ActivityAccountDeleteReasonBindingImpl;
 import com.ralnenor.module_main.databinding.ActivityAccountSettingBindingImpl;
@@ -55,6 +57,442 @@ import com.ralnenor.module_main.databinding.ActivityDdgovernmentIdentificationSu
 import com.ralnenor.module_main.databinding.ActivityDdidentificationBindingImpl;
 import com.ralnenor.module_main.databinding.ActivityDdmcnidentificationSuccessBindingImpl;
 import com.ralnenor.module_main.databinding.ActivityDdmediaIdentificationActivityBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdmediaIdentificationSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdotherOrgansIdentificationBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdotherOrgansIdentificationSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdpersonalIdentificationBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdpersonalIdentificationSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDeleteAccountBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDemoListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDescriptionBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDraftListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityFanListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityFansFollowListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityFeedBackBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityFollowNewBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityFontSetBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityHomeMoreVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityHotListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityHotReportBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityIdIdentifiedBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityIdIdentifyBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityIdentifyPicAddBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityIdentifyPicShowBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityLeaderBoardSearchBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityLeaderDataBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityLeaderMessageDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityLeaderMessageListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityLiveVideoDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityLoginBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMainBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMcnAccountAddBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMcnAccountCheckingBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMcnIdentifyBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageCommentListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageLikeListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageMcnBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageSystemListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageWriteAtBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageWriteAtCheckBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageWriteBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageWriteCheckBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageWriteConsumerCheckBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMineArticalBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyAppreciationDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyAppreciativeListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyBankCardBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyCommunmityBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyCreateCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyFollowBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyJoinCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyLeaderMessageListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyMessageBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyProduceBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMySignUpListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityNewsDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOneStepServiceHallBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOneStepServiceSubListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOpenPdfBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOrderDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOrderListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOtherFollowBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOwnerPersonalPageBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPasswordBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPayManagerBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPersonShareBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPersonalPageBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPhotosDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPointDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPointRecordBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPointTaskBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPreviewMediaBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityProduceCenterBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityProvinceBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPublishArticleBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPublishNewBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPushMessageBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityReadHistoryBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityRegionBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityReportBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityRewardBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityRewardSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityScanLoginBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityScanTextResultBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySearchAtBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySearchBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySearchCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySearchLocationBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySearchMemeberBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectAgeBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectAreaForChannelBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectBankBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectInterestBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectSexBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectVideoThumbBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectorBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySetCoverAtlasBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySetTextSizeBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySettingBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySubscribeBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityTopicConversationDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityTopicDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityTopicListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityTopicSearchBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityTopicSquareBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityUserInfoBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityUserInfoInputBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityVideoCollectionDetialBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityVideoCoverSelectBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityVideoDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityVideoPublishBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityVpImgeditBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityWebAgentBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityWebBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityWithdrawalOfIncomBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityZhengServiceBindingImpl;
+import com.ralnenor.module_main.databinding.AlivcEditorActivityCoverEditBindingImpl;
+import com.ralnenor.module_main.databinding.BannerItemCardHotBindingImpl;
+import com.ralnenor.module_main.databinding.CommonDialogAddNewsBindingImpl;
+import com.ralnenor.module_main.databinding.DialogAdMainBindingImpl;
+import com.ralnenor.module_main.databinding.DialogCircleUserDetailBindingImpl;
+import com.ralnenor.module_main.databinding.DialogCommunityShareBindingImpl;
+import com.ralnenor.module_main.databinding.DialogIdFailedBindingImpl;
+import com.ralnenor.module_main.databinding.DialogIdSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.DialogIdentificationSelectTypeBindingImpl;
+import com.ralnenor.module_main.databinding.DialogLeaderSelectBindingImpl;
+import com.ralnenor.module_main.databinding.DialogMcnInputBindingImpl;
+import com.ralnenor.module_main.databinding.DialogPointMallBindingImpl;
+import com.ralnenor.module_main.databinding.DialogSelectBankBindingImpl;
+import com.ralnenor.module_main.databinding.DialogShareBindingImpl;
+import com.ralnenor.module_main.databinding.DialogTopicCategoryBindingImpl;
+import com.ralnenor.module_main.databinding.DialogWriteCategoryBindingImpl;
+import com.ralnenor.module_main.databinding.FollowItemCommenTopBindingImpl;
+import com.ralnenor.module_main.databinding.FollowItemNewsPic0BindingImpl;
+import com.ralnenor.module_main.databinding.FollowItemNewsPic1BindingImpl;
+import com.ralnenor.module_main.databinding.FollowItemNewsPicMultBindingImpl;
+import com.ralnenor.module_main.databinding.FollowItemNewsVideoBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentActivitiesBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentActivityJoinBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentActivityListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentActivityOngoingBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentAllCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentAppreciativeIncomeBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentArticleAppreciationBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentAtHomeSeriesBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentAtMessageReplyListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentAtSeriesBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCareSelectBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCircleTypeListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunity2BindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunityCircleBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunityDetailListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunityMineBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunityRecommendPostBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunitySearchCommonBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunitySearchHotBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunitySquareBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentFansFollowListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentFollowBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHelpBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHomeBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHomeCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHomeFeedBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHomeTopicFeedBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHotCommentsBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHotReportBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHotTopicFollowBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHotTopicListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLastestPostsBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderBoardBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderBoardHomeBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderBreadSelectBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderDataBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderDataListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderMessageBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderTagBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLiveVideoChatBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLiveVideoIamgeTextBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLiveVideoIntroduceBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLocateWeatherBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMessageBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMessageListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMessageOldBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMineArticleBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMineBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMineLeaderMessageBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMinePulishBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMyAtMessageBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMyCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMyFollowCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMyProduceBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentNestedFeedBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentNestedStaggeredBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentNewsBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentOriginalWorksBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentOwnerAllNewsBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentProduceBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentResultAtMessageBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentResultAtUserBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentResultListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentSelectFragmentBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentSelectTopicFragmentBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentServiceCenterBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentServiceHallBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentServiceHomeBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentShortVideoBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentSquareActivityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentSquareMoreActivityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentStaggeredBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentSubsidizedProceedsBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentTabVideoBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentTopicArticalBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentTopicHotBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentTopicListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentTotalIncomeBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentUserFollowBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentVerticalShortVideoBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentVideoAppreciationBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentVideoDetailItemBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentVideoHotBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentVideoRecommendBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentVideoTabSelectBindingImpl;
+import com.ralnenor.module_main.databinding.HeaderFollowNewBindingImpl;
+import com.ralnenor.module_main.databinding.HomeItemLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.HomeItemShortVideoBindingImpl;
+import com.ralnenor.module_main.databinding.HomeItemVerticalShortVideoBindingImpl;
+import com.ralnenor.module_main.databinding.HomeKingkongTagBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAdCardPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemAdCardPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemAdCardPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAdPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemAdPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemAdPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAddBankCardBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAreaBindingImpl;
+import com.ralnenor.module_main.databinding.ItemArticleCoverBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAtDetailTagBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAtMessageDetailReplyBindingImpl;
+import com.ralnenor.module_main.databinding.ItemBankCardBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeActivitySquareBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeFollowNoPicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeFollowPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeFollowPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeFollowPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeLeaderMessageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeOneCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeQuickNewsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeUsersNewsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHotBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardLeaderBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardNewsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardOneStepServiceBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPic0BindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPicBannerBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPostBigImageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPostImageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardUserNewsDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardUsersDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardZhengServiceBindingImpl;
+import com.ralnenor.module_main.databinding.ItemChipTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCircleCardBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCollectionPointBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCommunitSearchHistoryBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCommunityBannerBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCommunityHomePostBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCommunityHomePostUnpassBindingImpl;
+import com.ralnenor.module_main.databinding.ItemConsumerDetailReplyBindingImpl;
+import com.ralnenor.module_main.databinding.ItemConsumerRightBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCovidListBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDialogGridCreatorViewBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDialogIdentificationSelectTypeBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDraftBigPicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDraftBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDraftNoPicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDraftRightPicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDraftThreePicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemEmptyLayoutBindingImpl;
+import com.ralnenor.module_main.databinding.ItemFeedTopBindingImpl;
+import com.ralnenor.module_main.databinding.ItemFragmentImageLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemFragmentImageTextLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemFragmentLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemFragmentTextLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemGridImageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeConversationTopicDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeFollowNewsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeFollowNewsBottomBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeFollowNewsTopBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeLeaderMessageDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeLivingDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeTopNumberDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeTopicDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeVerticalVideoDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeVideoDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotListBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotListTitleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicFollowBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicPhotoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicPhotoEditBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicSearchBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemItemImageLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemItemNewsPicMultBindingImpl;
+import com.ralnenor.module_main.databinding.ItemKingkongCardBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLayoutPushMessageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLeaderDataListBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLeaderDetailBottomBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLeaderDetailImagBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLeaderDetailReplyBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLeaderLevelBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLeaderMessageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLinkageFirstBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLinkageOnlyOneBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLinkageSecondBindingImpl;
+import com.ralnenor.module_main.databinding.ItemListAtMessageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemListAtMessageReplyBindingImpl;
+import com.ralnenor.module_main.databinding.ItemListAtSelectBindingImpl;
+import com.ralnenor.module_main.databinding.ItemListFamousBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLiveBannerBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLiveChatCommentBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLiveChatNoticeBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLiveSubsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMainTopTextBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMcnCheckingBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMcnPeapleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMediaLinkBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMessageMcnBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMinePointSignInBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMyAppreciativeListBindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPic0BindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPicBannerBindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPicMultipleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPicVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsServiceMoreBindingImpl;
+import com.ralnenor.module_main.databinding.ItemOneStepServiceBindingImpl;
+import com.ralnenor.module_main.databinding.ItemOneStepServiceSubItemBindingImpl;
+import com.ralnenor.module_main.databinding.ItemOneStepServiceSubItemListItemBindingImpl;
+import com.ralnenor.module_main.databinding.ItemOrderListBindingImpl;
+import com.ralnenor.module_main.databinding.ItemPointMallBindingImpl;
+import com.ralnenor.module_main.databinding.ItemPointRecordBindingImpl;
+import com.ralnenor.module_main.databinding.ItemPointTaskBindingImpl;
+import com.ralnenor.module_main.databinding.ItemPointTaskTypeBindingImpl;
+import com.ralnenor.module_main.databinding.ItemQuickNewsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemRcvPhotoImgBindingImpl;
+import com.ralnenor.module_main.databinding.ItemRcvRectangleImgBindingImpl;
+import com.ralnenor.module_main.databinding.ItemRcvVoteTextImageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemRecentAreaBindingImpl;
+import com.ralnenor.module_main.databinding.ItemRegionSelectBindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultHotTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultNewsPic0BindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultNewsPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultNewsPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultNewsPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSearchHistoryBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSearchHotBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSelectAgeBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSelectCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSelectCircleNoneBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSelectInterestBindingImpl;
+import com.ralnenor.module_main.databinding.ItemShapeableImageR4BindingImpl;
+import com.ralnenor.module_main.databinding.ItemSignUpAddCustomItemBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSignUpAddPicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSignUpCustomItemBindingImpl;
+import com.ralnenor.module_main.databinding.ItemStaggeredBindingImpl;
+import com.ralnenor.module_main.databinding.ItemStaggeredDraftBindingImpl;
+import com.ralnenor.module_main.databinding.ItemStaggeredPublishBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSubsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemThreePicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemThumbItemBindingImpl;
+import com.ralnenor.module_main.databinding.ItemTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemTopicDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemVideoCollectionRightImgBindingImpl;
+import com.ralnenor.module_main.databinding.ItemVideoCollectionsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemVideoHotBindingImpl;
+import com.ralnenor.module_main.databinding.ItemZhengServiceBindingImpl;
+import com.ralnenor.module_main.databinding.ItemZhengServiceImageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemZhengServiceItemBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutAuthActivityBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutBreadSelectBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutCommunityAuthorBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutCommunityHomeTopBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutConsumerBoardHeaderBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutConsumerBoardSelectBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutDetailBottomNoCommentBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutListPlayerDetailViewBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutPopupLeaderBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutPostAuthorBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutRecyclerViewItemBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutWeatherHeaderBindingImpl;
+import com.ralnenor.module_main.databinding.LinkageDialogBottomBindingImpl;
+import com.ralnenor.module_main.databinding.NewappPopPictureBindingImpl;
+import com.ralnenor.module_main.databinding.PopupCommonGrayBgBindingImpl;
+import com.ralnenor.module_main.databinding.PopupLeaderDataTimeBindingImpl;
+import com.ralnenor.module_main.databinding.PopupReadNewsPlayerBindingImpl;
+import com.ralnenor.module_main.databinding.PublishDialogHotTopicItemrViewBindingImpl;
+import com.ralnenor.module_main.databinding.ToastCollectionPointBindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemCommenTopBindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemNewsOnePic1BigBindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemNewsPic0BindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemNewsPic1BindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemNewsPic3BindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemNewsVideoBindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemNewsVideoRightBindingImpl;
+import com.ralnenor.module_main.databinding.ViewAdMainFloatingBindingImpl;
+import com.ralnenor.module_main.databinding.ViewAdManuscriptBottomBindingImpl;
+import com.ralnenor.module_main.databinding.ViewAtSelectInfoBindingImpl;
+import com.ralnenor.module_main.databinding.ViewFollowNumBindingImpl;
+import com.ralnenor.module_main.databinding.ViewFollowNumHorizontalBindingImpl;
+import com.ralnenor.module_main.databinding.ViewFollowNumMeinBindingImpl;
+import com.ralnenor.module_main.databinding.ViewFollowNumVerticalBindingImpl;
+import com.ralnenor.module_main.databinding.ViewInputInfoBindingImpl;
+import com.ralnenor.module_main.databinding.ViewLeaderBoardSelectInfoBindingImpl;
+import com.ralnenor.module_main.databinding.ViewNewsResourcePublishBindingImpl;
+import com.ralnenor.module_main.databinding.ViewPublishOptionSwitchBindingImpl;
+import com.ralnenor.module_main.databinding.ViewRecommendBottomBindingImpl;
+import com.ralnenor.module_main.databinding.ViewRewardBottomBindingImpl;
+import com.ralnenor.module_main.databinding.ViewUserInfoItemBindingImpl;
+import com.ralnenor.module_main.databinding.ViewVideoListBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Maps a layout ID, together with the tag on the inflated root view, to the binding class for that
@@ -63,6 +501,496 @@ import com.ralnenor.module_main.databinding.ActivityDdmediaIdentificationActivit
  * or builds a binding for the wrong layout.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Maps a global layout resource id to a local id in the range 1 to 482. SparseIntArray.get
+   * returns 0 for an absent key, so 0 always means the layout does not belong to this mapper.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(482);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_delete_reason, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_setting, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activities_square, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activity_sign_up_success, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activity_square_search, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_band_card, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_hot_topic, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_detail, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_at_detail, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_at_famous_recommend, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_at_message_list, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_at_series, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_phone_origin, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_channel_manage, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_login, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_circle_notice, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_code_verify, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_input, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_circle_public, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_comment, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_detail, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_introduce, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_member, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_post_detail, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_post_image_public, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_post_public, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_post_sign_up_public, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_post_text_public, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_report, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_search, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_sign_up, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_withdrawal_of_income, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_withdrawal_of_income_success, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consumer_right_board, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consumer_rights_detail, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consumer_write, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_covid_list, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creative_center, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creative_crash_list, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creative_legal_right, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creative_legal_right_detail, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dd_interest_identification, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dd_interest_identification_success, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddgovernment_identification, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddgovernment_identification_success, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddidentification, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddmcnidentification_success, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddmedia_identification_activity, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddmedia_identification_success, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddother_organs_identification, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddother_organs_identification_success, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddpersonal_identification, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddpersonal_identification_success, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_delete_account, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_demo_list, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_description, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_draft_list, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fan_list, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fans_follow_list, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_follow_new, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_font_set, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_more_video, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hot_list, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hot_report, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_id_identified, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_id_identify, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_identify_pic_add, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_identify_pic_show, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leader_board_search, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leader_data, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leader_message_detail, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leader_message_list, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_video_detail, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mcn_account_add, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mcn_account_checking, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mcn_identify, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_comment_list, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_like_list, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_mcn, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_system_list, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_write, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_write_at, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_write_at_check, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_write_check, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_write_consumer_check, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_artical, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_appreciation_detail, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_appreciative_list, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_bank_card, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_communmity, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_create_circle, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_follow, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_join_circle, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_leader_message_list, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_message, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_produce, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_sign_up_list, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news_detail, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_one_step_service_hall, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_one_step_service_sub_list, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_open_pdf, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_list, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_other_follow, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_owner_personal_page, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_manager, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_share, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personal_page, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photos_detail, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point_detail, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point_record, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point_task, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_preview_media, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_produce_center, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_province, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_article, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_new, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_message, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_history, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_region, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reward, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reward_success, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_login, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_text_result, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_at, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_circle, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_location, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_memeber, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_age, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_area_for_channel, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_bank, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_circle, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_community, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_interest, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_sex, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_video_thumb, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_selector, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_cover_atlas, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_text_size, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subscribe, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_conversation_detail, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_detail, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_list, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_search, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_square, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_info, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_info_input, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_collection_detial, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_cover_select, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_detail, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_publish, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vp_imgedit, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_agent, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdrawal_of_incom, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zheng_service, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alivc_editor_activity_cover_edit, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banner_item_card_hot, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_dialog_add_news, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ad_main, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_circle_user_detail, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_community_share, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_id_failed, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_id_success, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_identification_select_type, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_leader_select, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mcn_input, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_point_mall, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_bank, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_topic_category, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_write_category, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follow_item_commen_top, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follow_item_news_pic_0, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follow_item_news_pic_1, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follow_item_news_pic_mult, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follow_item_news_video, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activities, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_join, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_list, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_ongoing, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_community, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_appreciative_income, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_article_appreciation, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_at_home_series, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_at_message_reply_list, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_at_series, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_care_select, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_circle_type_list, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community2, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_circle, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_detail_list, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_mine, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_recommend_post, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_search_common, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_search_hot, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_square, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fans_follow_list, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_help, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_community, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_feed, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_topic_feed, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot_comments, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot_report, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot_topic_follow, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot_topic_list, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lastest_posts, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_board, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_board_home, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_bread_select, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_data, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_data_list, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_message, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_tag, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_video, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_video_chat, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_video_iamge_text, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_video_introduce, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_locate_weather, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_list, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_old, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_article, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_leader_message, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_pulish, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_at_message, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_community, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_follow_community, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_produce, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_nested_feed, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_nested_staggered, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_news, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_original_works, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_owner_all_news, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_produce, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_result_at_message, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_result_at_user, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_result_list, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_fragment, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_topic_fragment, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_center, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_hall, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_home, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_short_video, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_square_activity, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_square_more_activity, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_staggered, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subsidized_proceeds, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_video, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_artical, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_hot, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_list, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_total_income, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_follow, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vertical_short_video, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_appreciation, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_detail_item, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_hot, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_recommend, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_tab_select, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_follow_new, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_live_video, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_short_video, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_vertical_short_video, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_kingkong_tag, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_card_pic_1, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_card_pic_3, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_card_pic_big, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_pic_1, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_pic_3, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_pic_big, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_bank_card, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_area, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_article_cover, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_at_detail_tag, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_at_message_detail_reply, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bank_card, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_activity_square, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_follow_no_pic, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_follow_pic_1, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_follow_pic_3, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_follow_pic_big, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_leader_message, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_one_circle, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_quick_news, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_users_news, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_hot, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_leader, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_news, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_one_step_service, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_pic_0, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_pic_1, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_pic_3, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_pic_banner, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_pic_big, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_post_big_image, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_post_image, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_user_news_detail, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_users_detail, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_zheng_service, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chip_topic, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_card, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection_point, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_communit_search_history, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_banner, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_home_post, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_home_post_unpass, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consumer_detail_reply, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consumer_right, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_covid_list, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_grid_creator_view, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_identification_select_type, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draft, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draft_big_pic, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draft_no_pic, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draft_right_pic, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draft_three_pic, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_layout, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_top, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragment_image_live_video, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragment_image_text_live_video, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragment_live_video, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragment_text_live_video, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_grid_image, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_conversation_topic_detail, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_follow_news, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_follow_news_bottom, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_follow_news_top, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_leader_message_detail, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_living_detail, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_top_number_detail, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_topic_detail, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_vertical_video_detail, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_video_detail, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_circle, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_list, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_list_title, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic_detail, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic_follow, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic_photo, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic_photo_edit, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic_search, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic_video, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_item_image_live_video, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_item_news_pic_mult, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kingkong_card, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_layout_push_message, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_leader_data_list, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_leader_detail_bottom, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_leader_detail_imag, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_leader_detail_reply, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_leader_level, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_leader_message, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_first, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_only_one, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_second, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_at_message, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_at_message_reply, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_at_select, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_famous, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_banner, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_chat_comment, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_chat_notice, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_subs, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_video, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_main_top_text, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mcn_checking, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mcn_peaple, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_media_link, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_mcn, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_point_sign_in, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_appreciative_list, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_0, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_1, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_3, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_banner, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_big, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_multiple, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_video, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_service_more, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_one_step_service, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_one_step_service_sub_item, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_one_step_service_sub_item_list_item, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_point_mall, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_point_record, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_point_task, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_point_task_type, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quick_news, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rcv_photo_img, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rcv_rectangle_img, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rcv_vote_text_image, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recent_area, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_region_select, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_hot_topic_, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_news_pic_0, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_news_pic_1, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_news_pic_3, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_news_pic_big, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_topic, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_video, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_hot, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_age, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_circle, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_circle_none, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_interest, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shapeable_image_r4, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sign_up_add_custom_item, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sign_up_add_pic, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sign_up_custom_item, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_staggered, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_staggered_draft, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_staggered_publish, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subs, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_three_pic, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_thumb_item, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_detail, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_collection_right_img, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_collections, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_hot, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zheng_service, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zheng_service_image, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zheng_service_item, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_auth_activity, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bread_select, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_community_author, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_community_home_top, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_consumer_board_header, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_consumer_board_select, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_detail_bottom_no_comment, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_list_player_detail_view, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_popup_leader, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_post_author, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recycler_view_item, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_weather_header, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.linkage_dialog_bottom, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.newapp_pop_picture, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_common_gray_bg, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_leader_data_time, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_read_news_player, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.publish_dialog_hot_topic_itemr_view, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toast_collection_point, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_commen_top, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_news_one_pic_1_big, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_news_pic_0, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_news_pic_1, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_news_pic_3, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_news_video, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_news_video_right, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_ad_main_floating, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_ad_manuscript_bottom, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_at_select_info, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_follow_num, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_follow_num_horizontal, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_follow_num_mein, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_follow_num_vertical, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_input_info, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_leader_board_select_info, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_news_resource_publish, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_publish_option_switch, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_recommend_bottom, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_reward_bottom, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_user_info_item, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_video_list, 482);
+  }
 
     /**
      * Creates the generated binding for layout IDs 1 to 50 after checking the view's tag.
@@ -395,4 +1323,3557 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // check failed. Whoever calls this must check for null before using the result.
         return null;
     }
+
+/**
+ * Maps an internal layout id plus the view's root tag to the matching binding class. A wrong or
+ * stale tag throws instead of yielding a binding for a different layout.
+ */
+  /**
+   * Creates the binding for an internal layout id in the range 51 to 100, checking the
+   * layout tag first. Returns null for ids outside this range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case block either returns or throws, so no case falls through into the next. Ids below
+    // 51 or above 100 match no case and reach the final return. For example, 78 with tag
+    // "layout/activity_main_0" gives ActivityMainBindingImpl, and 101 gives null.
+    switch(internalId) {
+      // The case numbers run in the alphabetical order of the layout names, starting at 51. A
+      // layout added or removed in that order moves every later id, so the ids and these cases
+      // must change together.
+      case  51: {
+        // The tag is compared against a fixed literal, with the literal as the receiver. A null
+        // tag therefore yields false and reaches the throw below, never a NullPointerException.
+        // Only the exact "_0" form of the tag is accepted here.
+        if ("layout/activity_ddmedia_identification_success_0".equals(tag)) {
+          return new ActivityDdmediaIdentificationSuccessBindingImpl(component, view);
+        }
+        // The message names the expected layout and echoes the received tag. A null tag is printed
+        // as "null". The pattern is the same for every case that follows.
+        throw new IllegalArgumentException("The tag for activity_ddmedia_identification_success is invalid. Received: " + tag);
+      }
+      case  52: {
+        if ("layout/activity_ddother_organs_identification_0".equals(tag)) {
+          return new ActivityDdotherOrgansIdentificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ddother_organs_identification is invalid. Received: " + tag);
+      }
+      case  53: {
+        if ("layout/activity_ddother_organs_identification_success_0".equals(tag)) {
+          return new ActivityDdotherOrgansIdentificationSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ddother_organs_identification_success is invalid. Received: " + tag);
+      }
+      // "activity_message_write" sorts before "activity_message_write_at" because it is a prefix
+      // of it. That is why 86 precedes 87, 88 and 89, even though those share the longer stem.
+      case  54: {
+        if ("layout/activity_ddpersonal_identification_0".equals(tag)) {
+          return new ActivityDdpersonalIdentificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ddpersonal_identification is invalid. Received: " + tag);
+      }
+      case  55: {
+        if ("layout/activity_ddpersonal_identification_success_0".equals(tag)) {
+          return new ActivityDdpersonalIdentificationSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ddpersonal_identification_success is invalid. Received: " + tag);
+      }
+      case  56: {
+        if ("layout/activity_delete_account_0".equals(tag)) {
+          return new ActivityDeleteAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_delete_account is invalid. Received: " + tag);
+      }
+      case  57: {
+        if ("layout/activity_demo_list_0".equals(tag)) {
+          return new ActivityDemoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_demo_list is invalid. Received: " + tag);
+      }
+      case  58: {
+        if ("layout/activity_description_0".equals(tag)) {
+          return new ActivityDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_description is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/activity_draft_list_0".equals(tag)) {
+          return new ActivityDraftListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_draft_list is invalid. Received: " + tag);
+      }
+      case  60: {
+        if ("layout/activity_fan_list_0".equals(tag)) {
+          return new ActivityFanListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fan_list is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/activity_fans_follow_list_0".equals(tag)) {
+          return new ActivityFansFollowListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fans_follow_list is invalid. Received: " + tag);
+      }
+      case  62: {
+        if ("layout/activity_feed_back_0".equals(tag)) {
+          return new ActivityFeedBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/activity_follow_new_0".equals(tag)) {
+          return new ActivityFollowNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_follow_new is invalid. Received: " + tag);
+      }
+      case  64: {
+        if ("layout/activity_font_set_0".equals(tag)) {
+          return new ActivityFontSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_font_set is invalid. Received: " + tag);
+      }
+      case  65: {
+        if ("layout/activity_home_more_video_0".equals(tag)) {
+          return new ActivityHomeMoreVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home_more_video is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/activity_hot_list_0".equals(tag)) {
+          return new ActivityHotListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hot_list is invalid. Received: " + tag);
+      }
+      case  67: {
+        if ("layout/activity_hot_report_0".equals(tag)) {
+          return new ActivityHotReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hot_report is invalid. Received: " + tag);
+      }
+      case  68: {
+        if ("layout/activity_id_identified_0".equals(tag)) {
+          return new ActivityIdIdentifiedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_id_identified is invalid. Received: " + tag);
+      }
+      case  69: {
+        if ("layout/activity_id_identify_0".equals(tag)) {
+          return new ActivityIdIdentifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_id_identify is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/activity_identify_pic_add_0".equals(tag)) {
+          return new ActivityIdentifyPicAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_identify_pic_add is invalid. Received: " + tag);
+      }
+      case  71: {
+        if ("layout/activity_identify_pic_show_0".equals(tag)) {
+          return new ActivityIdentifyPicShowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_identify_pic_show is invalid. Received: " + tag);
+      }
+      case  72: {
+        if ("layout/activity_leader_board_search_0".equals(tag)) {
+          return new ActivityLeaderBoardSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leader_board_search is invalid. Received: " + tag);
+      }
+      case  73: {
+        if ("layout/activity_leader_data_0".equals(tag)) {
+          return new ActivityLeaderDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leader_data is invalid. Received: " + tag);
+      }
+      case  74: {
+        if ("layout/activity_leader_message_detail_0".equals(tag)) {
+          return new ActivityLeaderMessageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leader_message_detail is invalid. Received: " + tag);
+      }
+      case  75: {
+        if ("layout/activity_leader_message_list_0".equals(tag)) {
+          return new ActivityLeaderMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leader_message_list is invalid. Received: " + tag);
+      }
+      case  76: {
+        if ("layout/activity_live_video_detail_0".equals(tag)) {
+          return new ActivityLiveVideoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_video_detail is invalid. Received: " + tag);
+      }
+      case  77: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  79: {
+        if ("layout/activity_mcn_account_add_0".equals(tag)) {
+          return new ActivityMcnAccountAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mcn_account_add is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/activity_mcn_account_checking_0".equals(tag)) {
+          return new ActivityMcnAccountCheckingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mcn_account_checking is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/activity_mcn_identify_0".equals(tag)) {
+          return new ActivityMcnIdentifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mcn_identify is invalid. Received: " + tag);
+      }
+      case  82: {
+        if ("layout/activity_message_comment_list_0".equals(tag)) {
+          return new ActivityMessageCommentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_comment_list is invalid. Received: " + tag);
+      }
+      case  83: {
+        if ("layout/activity_message_like_list_0".equals(tag)) {
+          return new ActivityMessageLikeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_like_list is invalid. Received: " + tag);
+      }
+      case  84: {
+        if ("layout/activity_message_mcn_0".equals(tag)) {
+          return new ActivityMessageMcnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_mcn is invalid. Received: " + tag);
+      }
+      case  85: {
+        if ("layout/activity_message_system_list_0".equals(tag)) {
+          return new ActivityMessageSystemListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_system_list is invalid. Received: " + tag);
+      }
+      case  86: {
+        if ("layout/activity_message_write_0".equals(tag)) {
+          return new ActivityMessageWriteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_write is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/activity_message_write_at_0".equals(tag)) {
+          return new ActivityMessageWriteAtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_write_at is invalid. Received: " + tag);
+      }
+      case  88: {
+        if ("layout/activity_message_write_at_check_0".equals(tag)) {
+          return new ActivityMessageWriteAtCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_write_at_check is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/activity_message_write_check_0".equals(tag)) {
+          return new ActivityMessageWriteCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_write_check is invalid. Received: " + tag);
+      }
+      case  90: {
+        if ("layout/activity_message_write_consumer_check_0".equals(tag)) {
+          return new ActivityMessageWriteConsumerCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_write_consumer_check is invalid. Received: " + tag);
+      }
+      case  91: {
+        // The layout and class names are spelled as they appear elsewhere in the program. The tag
+        // literal, the message and the class must agree exactly, or the match fails and the case
+        // throws.
+        if ("layout/activity_mine_artical_0".equals(tag)) {
+          return new ActivityMineArticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_artical is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/activity_my_appreciation_detail_0".equals(tag)) {
+          return new ActivityMyAppreciationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_appreciation_detail is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/activity_my_appreciative_list_0".equals(tag)) {
+          return new ActivityMyAppreciativeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_appreciative_list is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/activity_my_bank_card_0".equals(tag)) {
+          return new ActivityMyBankCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_bank_card is invalid. Received: " + tag);
+      }
+      case  95: {
+        if ("layout/activity_my_communmity_0".equals(tag)) {
+          return new ActivityMyCommunmityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_communmity is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/activity_my_create_circle_0".equals(tag)) {
+          return new ActivityMyCreateCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_create_circle is invalid. Received: " + tag);
+      }
+      case  97: {
+        if ("layout/activity_my_follow_0".equals(tag)) {
+          return new ActivityMyFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_follow is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/activity_my_join_circle_0".equals(tag)) {
+          return new ActivityMyJoinCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_join_circle is invalid. Received: " + tag);
+      }
+      case  99: {
+        if ("layout/activity_my_leader_message_list_0".equals(tag)) {
+          return new ActivityMyLeaderMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_leader_message_list is invalid. Received: " + tag);
+      }
+      case  100: {
+        if ("layout/activity_my_message_0".equals(tag)) {
+          return new ActivityMyMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_message is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id is outside 51 to 100. A matched id never gets here, even with a bad
+    // tag, because it throws first. Callers must treat null as "not handled in this range" rather
+    // than as a failed tag check.
+    return null;
+  }
+
+/**
+ * Resolves a layout id together with the tag on that layout's root view to the generated binding
+ * class for that layout.
+ */
+  /**
+   * Maps the layout ids 101 to 150 to their binding implementations, checking each
+   * view's tag; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int layoutId, Object tag) {
+    // Each case ties one fixed id to exactly one layout name, used both in the tag check and in
+    // the binding class. If the id and the tag in a case name different layouts, every view for
+    // that id is rejected or gets another layout's binding.
+    switch (layoutId) {
+      // The range starts at 101 and ends at case 150, covering 50 ids with one layout each and no
+      // gaps.
+      case  101: {
+        // The literal sits on the left so a null tag is compared rather than dereferenced. A view
+        // with no tag fails the check and reaches the throw with "Received: null" in its message,
+        // instead of causing a NullPointerException here.
+        if ("layout/activity_my_produce_0".equals(tag)) {
+          // A new binding object is built on every matching call. Nothing is cached or reused in
+          // this method, so two calls for the same view yield two bindings.
+          return new ActivityMyProduceBindingImpl(component, view);
+        }
+        // A known id whose view carries the wrong tag throws, while an unknown id returns null.
+        // Callers can therefore tell "not this mapper's layout" apart from "right id, wrong view".
+        // Every case follows this rule.
+        throw new IllegalArgumentException("The tag for activity_my_produce is invalid. Received: " + tag);
+      }
+      case  102: {
+        // Only the full tag matches, including the "layout/" prefix and the "_0" suffix. A tag
+        // such as "activity_my_sign_up_list" alone, or one with another suffix, goes to the throw.
+        if ("layout/activity_my_sign_up_list_0".equals(tag)) {
+          return new ActivityMySignUpListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_sign_up_list is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/activity_news_detail_0".equals(tag)) {
+          return new ActivityNewsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_news_detail is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/activity_one_step_service_hall_0".equals(tag)) {
+          return new ActivityOneStepServiceHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_one_step_service_hall is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/activity_one_step_service_sub_list_0".equals(tag)) {
+          return new ActivityOneStepServiceSubListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_one_step_service_sub_list is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/activity_open_pdf_0".equals(tag)) {
+          return new ActivityOpenPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_open_pdf is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/activity_order_detail_0".equals(tag)) {
+          return new ActivityOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/activity_order_list_0".equals(tag)) {
+          return new ActivityOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_list is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/activity_other_follow_0".equals(tag)) {
+          return new ActivityOtherFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_follow is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/activity_owner_personal_page_0".equals(tag)) {
+          return new ActivityOwnerPersonalPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_owner_personal_page is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/activity_password_0".equals(tag)) {
+          return new ActivityPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/activity_pay_manager_0".equals(tag)) {
+          return new ActivityPayManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_manager is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/activity_person_share_0".equals(tag)) {
+          return new ActivityPersonShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person_share is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/activity_personal_page_0".equals(tag)) {
+          return new ActivityPersonalPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personal_page is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/activity_photos_detail_0".equals(tag)) {
+          return new ActivityPhotosDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photos_detail is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/activity_point_detail_0".equals(tag)) {
+          return new ActivityPointDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_point_detail is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/activity_point_record_0".equals(tag)) {
+          return new ActivityPointRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_point_record is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/activity_point_task_0".equals(tag)) {
+          return new ActivityPointTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_point_task is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/activity_preview_media_0".equals(tag)) {
+          return new ActivityPreviewMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_preview_media is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/activity_produce_center_0".equals(tag)) {
+          return new ActivityProduceCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_produce_center is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/activity_province_0".equals(tag)) {
+          return new ActivityProvinceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_province is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/activity_publish_article_0".equals(tag)) {
+          return new ActivityPublishArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_article is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/activity_publish_new_0".equals(tag)) {
+          return new ActivityPublishNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_new is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/activity_push_message_0".equals(tag)) {
+          return new ActivityPushMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_message is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/activity_read_history_0".equals(tag)) {
+          return new ActivityReadHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_read_history is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/activity_region_0".equals(tag)) {
+          return new ActivityRegionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_region is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/activity_report_0".equals(tag)) {
+          return new ActivityReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_report is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/activity_reward_0".equals(tag)) {
+          return new ActivityRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reward is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/activity_reward_success_0".equals(tag)) {
+          return new ActivityRewardSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reward_success is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/activity_scan_login_0".equals(tag)) {
+          return new ActivityScanLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_login is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/activity_scan_text_result_0".equals(tag)) {
+          return new ActivityScanTextResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_text_result is invalid. Received: " + tag);
+      }
+      case  132: {
+        // Ids here rise in the sort order of the layout names. Because "activity_search" sorts
+        // before "activity_search_at", they get 132 and 133.
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/activity_search_at_0".equals(tag)) {
+          return new ActivitySearchAtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_at is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/activity_search_circle_0".equals(tag)) {
+          return new ActivitySearchCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_circle is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/activity_search_location_0".equals(tag)) {
+          return new ActivitySearchLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_location is invalid. Received: " + tag);
+      }
+      case  136: {
+        // The tag, class and message all use the name activity_search_memeber. equals is exact and
+        // case-sensitive, so the tag on the layout's root must carry this spelling character for
+        // character.
+        if ("layout/activity_search_memeber_0".equals(tag)) {
+          return new ActivitySearchMemeberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_memeber is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/activity_select_age_0".equals(tag)) {
+          return new ActivitySelectAgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_age is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/activity_select_area_for_channel_0".equals(tag)) {
+          return new ActivitySelectAreaForChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_area_for_channel is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/activity_select_bank_0".equals(tag)) {
+          return new ActivitySelectBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_bank is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/activity_select_circle_0".equals(tag)) {
+          return new ActivitySelectCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_circle is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/activity_select_community_0".equals(tag)) {
+          return new ActivitySelectCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_community is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/activity_select_interest_0".equals(tag)) {
+          return new ActivitySelectInterestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_interest is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/activity_select_sex_0".equals(tag)) {
+          return new ActivitySelectSexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_sex is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/activity_select_video_thumb_0".equals(tag)) {
+          return new ActivitySelectVideoThumbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_video_thumb is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/activity_selector_0".equals(tag)) {
+          // Under the same ordering, "activity_select_video_thumb" (144) comes before
+          // "activity_selector" (145), since "_" sorts before "o".
+          return new ActivitySelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_selector is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/activity_set_cover_atlas_0".equals(tag)) {
+          return new ActivitySetCoverAtlasBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_cover_atlas is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/activity_set_text_size_0".equals(tag)) {
+          return new ActivitySetTextSizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_text_size is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/activity_setting_0".equals(tag)) {
+          return new ActivitySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/activity_subscribe_0".equals(tag)) {
+          return new ActivitySubscribeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_subscribe is invalid. Received: " + tag);
+      }
+      case  150: {
+        if ("layout/activity_topic_0".equals(tag)) {
+          // This is the last id in the range. An id of 151 or above gets no case here and falls
+          // through to return null.
+          return new ActivityTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_topic is invalid. Received: " + tag);
+      }
+    }
+    // Only ids with no case reach this line. Every case either returns or throws, so no case falls
+    // through to here.
+    return null;
+  }
+
+/**
+ * Resolves a layout id and a root view's tag to the binding class for that layout. Each successful
+ * lookup constructs a new binding from the given component and view; nothing is cached or reused
+ * between calls. The method below covers ids 151 through 200 only.
+ */
+  /**
+   * Maps layout ids 151 to 200 to their generated binding implementations, checking each layout tag
+   * and throwing an IllegalArgumentException when the tag does not match.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Ids 151 to 200 are contiguous and follow the alphabetical order of layout names, from
+    // activity_topic_conversation_detail to fragment_community. The id only picks the case; the
+    // tag must still agree. An id paired with the wrong layout therefore ends in an
+    // IllegalArgumentException, never in a binding of the wrong class.
+    switch(localizedLayoutId) {
+      // Every case body ends in either a return or a throw, so no case can fall through into the
+      // next one. A new case must keep that shape, or it would silently pick up the following
+      // layout's check.
+      case 151: {
+        // Calling equals on the literal keeps a null tag from raising NullPointerException. A null
+        // tag fails the match and reaches the throw below, with the message ending in "Received:
+        // null".
+        if ("layout/activity_topic_conversation_detail_0".equals(tag)) {
+          return new ActivityTopicConversationDetailBindingImpl(component, view);
+        }
+        // Reaching this line means the id chose this layout but the view's tag named something
+        // else or was missing. Throwing instead of breaking keeps this case from falling out to
+        // return null. That way an unknown id (null result) and a known id with a wrong tag
+        // (exception) stay distinct.
+        throw new IllegalArgumentException("The tag for activity_topic_conversation_detail is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/activity_topic_detail_0".equals(tag)) {
+          return new ActivityTopicDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_topic_detail is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/activity_topic_list_0".equals(tag)) {
+          return new ActivityTopicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_topic_list is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/activity_topic_search_0".equals(tag)) {
+          return new ActivityTopicSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_topic_search is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/activity_topic_square_0".equals(tag)) {
+          return new ActivityTopicSquareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_topic_square is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/activity_user_info_0".equals(tag)) {
+          return new ActivityUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/activity_user_info_input_0".equals(tag)) {
+          return new ActivityUserInfoInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_info_input is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/activity_video_collection_detial_0".equals(tag)) {
+          return new ActivityVideoCollectionDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_collection_detial is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/activity_video_cover_select_0".equals(tag)) {
+          return new ActivityVideoCoverSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_cover_select is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/activity_video_detail_0".equals(tag)) {
+          return new ActivityVideoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_detail is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/activity_video_publish_0".equals(tag)) {
+          return new ActivityVideoPublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_video_publish is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/activity_vp_imgedit_0".equals(tag)) {
+          return new ActivityVpImgeditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vp_imgedit is invalid. Received: " + tag);
+      }
+      case 163: {
+        // Only exact equality separates neighbouring names. "layout/activity_web_0" matches only
+        // case 163, and "layout/activity_web_agent_0" matches only case 164, even though one name
+        // begins with the other.
+        if ("layout/activity_web_0".equals(tag)) {
+          return new ActivityWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/activity_web_agent_0".equals(tag)) {
+          return new ActivityWebAgentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_agent is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/activity_withdrawal_of_incom_0".equals(tag)) {
+          return new ActivityWithdrawalOfIncomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_withdrawal_of_incom is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/activity_zheng_service_0".equals(tag)) {
+          return new ActivityZhengServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zheng_service is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/alivc_editor_activity_cover_edit_0".equals(tag)) {
+          return new AlivcEditorActivityCoverEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alivc_editor_activity_cover_edit is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/banner_item_card_hot_0".equals(tag)) {
+          return new BannerItemCardHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for banner_item_card_hot is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/common_dialog_add_news_0".equals(tag)) {
+          return new CommonDialogAddNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_dialog_add_news is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/dialog_ad_main_0".equals(tag)) {
+          return new DialogAdMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ad_main is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/dialog_circle_user_detail_0".equals(tag)) {
+          return new DialogCircleUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_circle_user_detail is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/dialog_community_share_0".equals(tag)) {
+          return new DialogCommunityShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_community_share is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/dialog_id_failed_0".equals(tag)) {
+          return new DialogIdFailedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_id_failed is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/dialog_id_success_0".equals(tag)) {
+          return new DialogIdSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_id_success is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/dialog_identification_select_type_0".equals(tag)) {
+          return new DialogIdentificationSelectTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_identification_select_type is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/dialog_leader_select_0".equals(tag)) {
+          return new DialogLeaderSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_leader_select is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/dialog_mcn_input_0".equals(tag)) {
+          return new DialogMcnInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mcn_input is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/dialog_point_mall_0".equals(tag)) {
+          return new DialogPointMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_point_mall is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/dialog_select_bank_0".equals(tag)) {
+          return new DialogSelectBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_bank is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/dialog_share_0".equals(tag)) {
+          return new DialogShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/dialog_topic_category_0".equals(tag)) {
+          return new DialogTopicCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_topic_category is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/dialog_write_category_0".equals(tag)) {
+          return new DialogWriteCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_write_category is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/follow_item_commen_top_0".equals(tag)) {
+          return new FollowItemCommenTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follow_item_commen_top is invalid. Received: " + tag);
+      }
+      case 184: {
+        // The expected tag is "layout/", then the layout name, then "_0". A layout whose name
+        // already ends in _0 therefore gets the suffix twice: follow_item_news_pic_0 expects
+        // "layout/follow_item_news_pic_0_0", not "layout/follow_item_news_pic_0".
+        if ("layout/follow_item_news_pic_0_0".equals(tag)) {
+          return new FollowItemNewsPic0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follow_item_news_pic_0 is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/follow_item_news_pic_1_0".equals(tag)) {
+          return new FollowItemNewsPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follow_item_news_pic_1 is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/follow_item_news_pic_mult_0".equals(tag)) {
+          return new FollowItemNewsPicMultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follow_item_news_pic_mult is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/follow_item_news_video_0".equals(tag)) {
+          return new FollowItemNewsVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follow_item_news_video is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/fragment_activities_0".equals(tag)) {
+          return new FragmentActivitiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activities is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/fragment_activity_join_0".equals(tag)) {
+          return new FragmentActivityJoinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activity_join is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/fragment_activity_list_0".equals(tag)) {
+          return new FragmentActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activity_list is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/fragment_activity_ongoing_0".equals(tag)) {
+          return new FragmentActivityOngoingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activity_ongoing is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/fragment_all_community_0".equals(tag)) {
+          return new FragmentAllCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_community is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/fragment_appreciative_income_0".equals(tag)) {
+          return new FragmentAppreciativeIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_appreciative_income is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/fragment_article_appreciation_0".equals(tag)) {
+          return new FragmentArticleAppreciationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_article_appreciation is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/fragment_at_home_series_0".equals(tag)) {
+          return new FragmentAtHomeSeriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_at_home_series is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/fragment_at_message_reply_list_0".equals(tag)) {
+          return new FragmentAtMessageReplyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_at_message_reply_list is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/fragment_at_series_0".equals(tag)) {
+          return new FragmentAtSeriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_at_series is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/fragment_care_select_0".equals(tag)) {
+          return new FragmentCareSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_care_select is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/fragment_circle_type_list_0".equals(tag)) {
+          return new FragmentCircleTypeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_circle_type_list is invalid. Received: " + tag);
+      }
+      case 200: {
+        // Last id in this method's range. A layout that sorts after fragment_community falls
+        // outside 151 to 200, and this switch returns null for it.
+        if ("layout/fragment_community_0".equals(tag)) {
+          return new FragmentCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 151 to 200, because every case inside the range either returns
+    // or throws. The caller receives null for such an id and has to handle it.
+    return null;
+  }
+
+/**
+ * Turns a layout ID and the tag found on a view into the binding class for that layout. Each ID is
+ * paired with exactly one tag string and one binding class. Adding, removing or renaming a layout
+ * means changing the case, its tag string, its message and the import together.
+ */
+  // Maps layout IDs 201 to 250 to their binding implementations, checking each
+  // tag and returning null for any other ID.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next
+    // and no break is needed. An ID in this range never yields null; only an ID matching no case
+    // reaches the final return.
+    switch(internalId) {
+      // IDs run without gaps from 201 to 250, which is fifty layouts (250 - 201 + 1 = 50). Moving
+      // one number without the layout it belongs to would make every view of that layout build the
+      // wrong binding or throw.
+      case  201: {
+        // The constant is the receiver of equals, so a null tag compares false instead of raising
+        // a NullPointerException. It then falls to the throw below. The match is exact and
+        // case-sensitive: a tag naming another layout, or one without the "_0" ending, is rejected
+        // even though the ID matched.
+        if ("layout/fragment_community2_0".equals(tag)) {
+          // The component and view are passed on as given; nothing in this method checks them for
+          // null.
+          return new FragmentCommunity2BindingImpl(component, view);
+        }
+        // Throwing here, rather than returning null, keeps a known ID with a mismatched tag apart
+        // from an ID this method does not handle. String concatenation prints a null tag as
+        // "Received: null", so the message still shows what arrived.
+        throw new IllegalArgumentException("The tag for fragment_community2 is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/fragment_community_circle_0".equals(tag)) {
+          return new FragmentCommunityCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_circle is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/fragment_community_detail_list_0".equals(tag)) {
+          return new FragmentCommunityDetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_detail_list is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/fragment_community_mine_0".equals(tag)) {
+          return new FragmentCommunityMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_mine is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/fragment_community_recommend_post_0".equals(tag)) {
+          return new FragmentCommunityRecommendPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_recommend_post is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/fragment_community_search_common_0".equals(tag)) {
+          return new FragmentCommunitySearchCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_search_common is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/fragment_community_search_hot_0".equals(tag)) {
+          return new FragmentCommunitySearchHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_search_hot is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/fragment_community_square_0".equals(tag)) {
+          return new FragmentCommunitySquareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_square is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/fragment_fans_follow_list_0".equals(tag)) {
+          return new FragmentFansFollowListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fans_follow_list is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/fragment_follow_0".equals(tag)) {
+          return new FragmentFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/fragment_help_0".equals(tag)) {
+          return new FragmentHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_help is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/fragment_home_community_0".equals(tag)) {
+          return new FragmentHomeCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_community is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/fragment_home_feed_0".equals(tag)) {
+          return new FragmentHomeFeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_feed is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/fragment_home_topic_feed_0".equals(tag)) {
+          return new FragmentHomeTopicFeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_topic_feed is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/fragment_hot_comments_0".equals(tag)) {
+          return new FragmentHotCommentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot_comments is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/fragment_hot_report_0".equals(tag)) {
+          return new FragmentHotReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot_report is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/fragment_hot_topic_follow_0".equals(tag)) {
+          return new FragmentHotTopicFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot_topic_follow is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/fragment_hot_topic_list_0".equals(tag)) {
+          return new FragmentHotTopicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot_topic_list is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/fragment_lastest_posts_0".equals(tag)) {
+          return new FragmentLastestPostsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lastest_posts is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/fragment_leader_board_0".equals(tag)) {
+          return new FragmentLeaderBoardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_board is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/fragment_leader_board_home_0".equals(tag)) {
+          return new FragmentLeaderBoardHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_board_home is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/fragment_leader_bread_select_0".equals(tag)) {
+          return new FragmentLeaderBreadSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_bread_select is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/fragment_leader_data_0".equals(tag)) {
+          return new FragmentLeaderDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_data is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/fragment_leader_data_list_0".equals(tag)) {
+          return new FragmentLeaderDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_data_list is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/fragment_leader_message_0".equals(tag)) {
+          return new FragmentLeaderMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_message is invalid. Received: " + tag);
+      }
+      // Because equals is used rather than a prefix test, the tag for fragment_leader_board (221)
+      // can never satisfy this case, and this tag can never satisfy that one. The same holds for
+      // the other pairs that share a prefix, such as fragment_home and fragment_home_community, or
+      // fragment_live_video and its longer variants.
+      case  227: {
+        if ("layout/fragment_leader_tag_0".equals(tag)) {
+          return new FragmentLeaderTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_tag is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/fragment_live_video_0".equals(tag)) {
+          // The tag string, the message and the class name must all spell the layout name the same
+          // way. Changing only one of them makes every view of this layout fail the check or build
+          // an unrelated class.
+          return new FragmentLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_video is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/fragment_live_video_chat_0".equals(tag)) {
+          return new FragmentLiveVideoChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_video_chat is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/fragment_live_video_iamge_text_0".equals(tag)) {
+          return new FragmentLiveVideoIamgeTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_video_iamge_text is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/fragment_live_video_introduce_0".equals(tag)) {
+          return new FragmentLiveVideoIntroduceBindingImpl(component, view);
+        }
+        // This is the highest ID handled here; 251 and above, like 200 and below, skip every case
+        // and reach the null return.
+        throw new IllegalArgumentException("The tag for fragment_live_video_introduce is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/fragment_locate_weather_0".equals(tag)) {
+          return new FragmentLocateWeatherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_locate_weather is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/fragment_message_0".equals(tag)) {
+          return new FragmentMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/fragment_message_list_0".equals(tag)) {
+          return new FragmentMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message_list is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/fragment_message_old_0".equals(tag)) {
+          return new FragmentMessageOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message_old is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/fragment_mine_article_0".equals(tag)) {
+          return new FragmentMineArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_article is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/fragment_mine_leader_message_0".equals(tag)) {
+          return new FragmentMineLeaderMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_leader_message is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/fragment_mine_pulish_0".equals(tag)) {
+          return new FragmentMinePulishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_pulish is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/fragment_my_at_message_0".equals(tag)) {
+          return new FragmentMyAtMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_at_message is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/fragment_my_community_0".equals(tag)) {
+          return new FragmentMyCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_community is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/fragment_my_follow_community_0".equals(tag)) {
+          return new FragmentMyFollowCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_follow_community is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/fragment_my_produce_0".equals(tag)) {
+          return new FragmentMyProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_produce is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/fragment_nested_feed_0".equals(tag)) {
+          return new FragmentNestedFeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nested_feed is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/fragment_nested_staggered_0".equals(tag)) {
+          return new FragmentNestedStaggeredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nested_staggered is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/fragment_news_0".equals(tag)) {
+          return new FragmentNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/fragment_original_works_0".equals(tag)) {
+          return new FragmentOriginalWorksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_original_works is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/fragment_owner_all_news_0".equals(tag)) {
+          return new FragmentOwnerAllNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_owner_all_news is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/fragment_produce_0".equals(tag)) {
+          return new FragmentProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_produce is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/fragment_result_at_message_0".equals(tag)) {
+          return new FragmentResultAtMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_result_at_message is invalid. Received: " + tag);
+      }
+    }
+    // Callers must read null as "not one of these layouts", which is distinct from a bad tag on a
+    // known layout; that case always throws instead.
+    return null;
+  }
+
+/**
+ * Data Binding mapper for this module. It turns a layout id plus the tag found on a view into the
+ * matching generated binding class. For each layout, three things must stay in step: the numeric
+ * id, the tag string and the binding class. If any of them drifts, views of that layout get the
+ * wrong binding or fail with an exception.
+ */
+  // Maps layout ids 251 to 300 to their generated binding classes after checking the view tag;
+  // any other id yields null.
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // There is no default branch, and every case either returns or throws. So an id inside this
+    // block never falls through to the null at the end: the caller gets a binding or an
+    // IllegalArgumentException.
+    switch(internalId) {
+      // Each id appears once and each layout appears once. Giving a second layout an id already
+      // used here makes a duplicate case label, which does not compile.
+      case  251: {
+        // The literal is on the left of equals. So a view with no tag (null) just fails the match
+        // and reaches the throw with "Received: null", not a NullPointerException. The match is
+        // exact and case-sensitive: a tag that differs in any character, including the trailing
+        // "_0", is rejected.
+        if ("layout/fragment_result_at_user_0".equals(tag)) {
+          // The binding is constructed only after the tag matched. A view tagged for some other
+          // layout never reaches this layout's constructor.
+          return new FragmentResultAtUserBindingImpl(component, view);
+        }
+        // A wrong tag for a known id is an error, not a "not handled" result, so it is treated
+        // more strictly than an unknown id. The message names the expected layout and echoes the
+        // tag that arrived, so the mismatch can be read from the exception alone.
+        throw new IllegalArgumentException("The tag for fragment_result_at_user is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/fragment_result_list_0".equals(tag)) {
+          return new FragmentResultListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_result_list is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/fragment_select_fragment_0".equals(tag)) {
+          return new FragmentSelectFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_fragment is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/fragment_select_topic_fragment_0".equals(tag)) {
+          return new FragmentSelectTopicFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_topic_fragment is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/fragment_service_center_0".equals(tag)) {
+          return new FragmentServiceCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_center is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/fragment_service_hall_0".equals(tag)) {
+          return new FragmentServiceHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_hall is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/fragment_service_home_0".equals(tag)) {
+          return new FragmentServiceHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_home is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/fragment_short_video_0".equals(tag)) {
+          return new FragmentShortVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_short_video is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/fragment_square_activity_0".equals(tag)) {
+          return new FragmentSquareActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_square_activity is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/fragment_square_more_activity_0".equals(tag)) {
+          return new FragmentSquareMoreActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_square_more_activity is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/fragment_staggered_0".equals(tag)) {
+          return new FragmentStaggeredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_staggered is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/fragment_subsidized_proceeds_0".equals(tag)) {
+          return new FragmentSubsidizedProceedsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_subsidized_proceeds is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/fragment_tab_video_0".equals(tag)) {
+          return new FragmentTabVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_video is invalid. Received: " + tag);
+      }
+      case  264: {
+        // The tag, the message and the class name all keep the layout's spelling "artical". The
+        // string must equal the tag carried by the view, so respelling it only here makes every
+        // view of this layout fail the check and throw.
+        if ("layout/fragment_topic_artical_0".equals(tag)) {
+          return new FragmentTopicArticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topic_artical is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/fragment_topic_hot_0".equals(tag)) {
+          return new FragmentTopicHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topic_hot is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/fragment_topic_list_0".equals(tag)) {
+          return new FragmentTopicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topic_list is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/fragment_total_income_0".equals(tag)) {
+          return new FragmentTotalIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_total_income is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/fragment_user_follow_0".equals(tag)) {
+          return new FragmentUserFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_follow is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/fragment_vertical_short_video_0".equals(tag)) {
+          return new FragmentVerticalShortVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vertical_short_video is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/fragment_video_appreciation_0".equals(tag)) {
+          return new FragmentVideoAppreciationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_appreciation is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/fragment_video_detail_item_0".equals(tag)) {
+          return new FragmentVideoDetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_detail_item is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/fragment_video_hot_0".equals(tag)) {
+          return new FragmentVideoHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_hot is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/fragment_video_recommend_0".equals(tag)) {
+          return new FragmentVideoRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_recommend is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/fragment_video_tab_select_0".equals(tag)) {
+          return new FragmentVideoTabSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_tab_select is invalid. Received: " + tag);
+      }
+      // After the fragment_ layouts the block continues with header_, home_ and item_ layouts. The
+      // ids stay in one run, and the same tag-then-construct rule applies to each.
+      case  275: {
+        if ("layout/header_follow_new_0".equals(tag)) {
+          return new HeaderFollowNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for header_follow_new is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/home_item_live_video_0".equals(tag)) {
+          return new HomeItemLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_item_live_video is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/home_item_short_video_0".equals(tag)) {
+          return new HomeItemShortVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_item_short_video is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/home_item_vertical_short_video_0".equals(tag)) {
+          return new HomeItemVerticalShortVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_item_vertical_short_video is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/home_kingkong_tag_0".equals(tag)) {
+          return new HomeKingkongTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_kingkong_tag is invalid. Received: " + tag);
+      }
+      case  280: {
+        // Each tag is the layout name followed by "_0". Here "item_ad_card_pic_1" plus "_0" gives
+        // "item_ad_card_pic_1_0". The "_1" belongs to the name, so only the final "_0" is stripped
+        // to get back the layout.
+        if ("layout/item_ad_card_pic_1_0".equals(tag)) {
+          return new ItemAdCardPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_card_pic_1 is invalid. Received: " + tag);
+      }
+      case  281: {
+        // As above, "item_ad_card_pic_3_0" is the layout item_ad_card_pic_3 with "_0" appended. It
+        // is not a separate layout numbered 30.
+        if ("layout/item_ad_card_pic_3_0".equals(tag)) {
+          return new ItemAdCardPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_card_pic_3 is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/item_ad_card_pic_big_0".equals(tag)) {
+          return new ItemAdCardPicBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_card_pic_big is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/item_ad_pic_1_0".equals(tag)) {
+          return new ItemAdPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_pic_1 is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/item_ad_pic_3_0".equals(tag)) {
+          return new ItemAdPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_pic_3 is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/item_ad_pic_big_0".equals(tag)) {
+          return new ItemAdPicBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_pic_big is invalid. Received: " + tag);
+      }
+      // Ids in this block follow the layout names in sorted order. For example, item_ad_pic_big
+      // (285) comes before item_add_bank_card (286) because '_' sorts before 'd'. A new layout
+      // placed by name would sit between existing ids, so check the ids it would share before
+      // inserting it.
+      case  286: {
+        if ("layout/item_add_bank_card_0".equals(tag)) {
+          return new ItemAddBankCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_bank_card is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/item_area_0".equals(tag)) {
+          return new ItemAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_area is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/item_article_cover_0".equals(tag)) {
+          return new ItemArticleCoverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_article_cover is invalid. Received: " + tag);
+      }
+      // Like the other numbered names, "item_card_home_follow_pic_3_0" is
+      // item_card_home_follow_pic_3 plus "_0". The pic_1, pic_3 and pic_big variants are three
+      // distinct layouts with three distinct bindings.
+      case  289: {
+        if ("layout/item_at_detail_tag_0".equals(tag)) {
+          return new ItemAtDetailTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_at_detail_tag is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/item_at_message_detail_reply_0".equals(tag)) {
+          return new ItemAtMessageDetailReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_at_message_detail_reply is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/item_bank_card_0".equals(tag)) {
+          return new ItemBankCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank_card is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/item_card_home_activity_square_0".equals(tag)) {
+          return new ItemCardHomeActivitySquareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_activity_square is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/item_card_home_follow_no_pic_0".equals(tag)) {
+          return new ItemCardHomeFollowNoPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_follow_no_pic is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/item_card_home_follow_pic_1_0".equals(tag)) {
+          return new ItemCardHomeFollowPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_follow_pic_1 is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/item_card_home_follow_pic_3_0".equals(tag)) {
+          return new ItemCardHomeFollowPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_follow_pic_3 is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/item_card_home_follow_pic_big_0".equals(tag)) {
+          return new ItemCardHomeFollowPicBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_follow_pic_big is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/item_card_home_leader_message_0".equals(tag)) {
+          return new ItemCardHomeLeaderMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_leader_message is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/item_card_home_one_circle_0".equals(tag)) {
+          return new ItemCardHomeOneCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_one_circle is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/item_card_home_quick_news_0".equals(tag)) {
+          return new ItemCardHomeQuickNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_quick_news is invalid. Received: " + tag);
+      }
+      case  300: {
+        if ("layout/item_card_home_users_news_0".equals(tag)) {
+          return new ItemCardHomeUsersNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_users_news is invalid. Received: " + tag);
+      }
+    }
+    // Null here means only that the id lies outside 251 to 300. A failed tag check never ends up
+    // here, because those paths throw above.
+    return null;
+  }
+
+/**
+ * Data binder mapper that maps layout ids to their generated binding
+ * implementations, checking each view's tag before creating the binding.
+ */
+  // Layout ids 301 to 350.
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId,
+                                                      Object tag) {
+    // Each id maps to exactly one layout and one binding class. The cases run in alphabetical
+    // order of layout name, so 328 to 332 are item_draft followed by its four variants. If the id
+    // passed in does not belong to the view's layout, the view lands in the wrong case and the tag
+    // check rejects it with an exception rather than building the wrong binding.
+    switch (internalId) {
+        case 301: {
+          // The literal is the receiver of equals, so a null tag never throws NullPointerException
+          // here. It simply fails the match and reaches the IllegalArgumentException below, whose
+          // message then reads "Received: null". Every case in this switch follows the same
+          // pattern.
+          if ("layout/item_card_hot_0".equals(tag)) {
+            // A new binding object is built on every successful call. Nothing in this method
+            // caches or reuses one, so calling it twice for the same view yields two separate
+            // bindings.
+            return new ItemCardHotBindingImpl(component, view);
+          }
+          // Reached only when the id matched but the tag is any value other than the exact string
+          // checked above, including null. The message gives the bare layout name, without the
+          // "layout/" prefix or the "_0" suffix, followed by the received tag.
+          throw new IllegalArgumentException("The tag for item_card_hot is invalid. Received: " + tag);
+        }
+        case 302: {
+          if ("layout/item_card_leader_0".equals(tag)) {
+            return new ItemCardLeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_leader is invalid. Received: " + tag);
+        }
+        case 303: {
+          if ("layout/item_card_news_0".equals(tag)) {
+            return new ItemCardNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_news is invalid. Received: " + tag);
+        }
+        case 304: {
+          if ("layout/item_card_one_step_service_0".equals(tag)) {
+            return new ItemCardOneStepServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_one_step_service is invalid. Received: " + tag);
+        }
+        case 305: {
+          // The tag is the layout name followed by "_0", even when the name already ends in a
+          // digit: layout item_card_pic_0 carries tag "layout/item_card_pic_0_0". Building or
+          // parsing a tag by trimming a trailing "_0" would confuse item_card_pic_0 with a layout
+          // named item_card_pic.
+          if ("layout/item_card_pic_0_0".equals(tag)) {
+            return new ItemCardPic0BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_pic_0 is invalid. Received: " + tag);
+        }
+        case 306: {
+          if ("layout/item_card_pic_1_0".equals(tag)) {
+            return new ItemCardPic1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_pic_1 is invalid. Received: " + tag);
+        }
+        case 307: {
+          // Ids 305 to 307 cover item_card_pic_0, item_card_pic_1 and item_card_pic_3. The digit
+          // in each name is part of the layout name and is not derived from the id, so there is no
+          // case here for an item_card_pic_2.
+          if ("layout/item_card_pic_3_0".equals(tag)) {
+            return new ItemCardPic3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_pic_3 is invalid. Received: " + tag);
+        }
+        case 308: {
+          if ("layout/item_card_pic_banner_0".equals(tag)) {
+            return new ItemCardPicBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_pic_banner is invalid. Received: " + tag);
+        }
+        case 309: {
+          if ("layout/item_card_pic_big_0".equals(tag)) {
+            return new ItemCardPicBigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_pic_big is invalid. Received: " + tag);
+        }
+        case 310: {
+          if ("layout/item_card_post_big_image_0".equals(tag)) {
+            return new ItemCardPostBigImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_post_big_image is invalid. Received: " + tag);
+        }
+        case 311: {
+          if ("layout/item_card_post_image_0".equals(tag)) {
+            return new ItemCardPostImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_post_image is invalid. Received: " + tag);
+        }
+        case 312: {
+          if ("layout/item_card_user_news_detail_0".equals(tag)) {
+            return new ItemCardUserNewsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_user_news_detail is invalid. Received: " + tag);
+        }
+        case 313: {
+          if ("layout/item_card_users_detail_0".equals(tag)) {
+            return new ItemCardUsersDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_users_detail is invalid. Received: " + tag);
+        }
+        case 314: {
+          if ("layout/item_card_zheng_service_0".equals(tag)) {
+            return new ItemCardZhengServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_card_zheng_service is invalid. Received: " + tag);
+        }
+        case 315: {
+          if ("layout/item_chip_topic_0".equals(tag)) {
+            return new ItemChipTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_chip_topic is invalid. Received: " + tag);
+        }
+        case 316: {
+          if ("layout/item_circle_0".equals(tag)) {
+            return new ItemCircleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_circle is invalid. Received: " + tag);
+        }
+        case 317: {
+          if ("layout/item_circle_card_0".equals(tag)) {
+            return new ItemCircleCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_circle_card is invalid. Received: " + tag);
+        }
+        case 318: {
+          if ("layout/item_collection_point_0".equals(tag)) {
+            return new ItemCollectionPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_collection_point is invalid. Received: " + tag);
+        }
+        case 319: {
+          // The tag, the binding class and the error message all use the layout name exactly as
+          // spelled, item_communit_search_history. The string compare is exact, so changing the
+          // name in one place only would make every view of this layout fail the check.
+          if ("layout/item_communit_search_history_0".equals(tag)) {
+            return new ItemCommunitSearchHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_communit_search_history is invalid. Received: " + tag);
+        }
+        case 320: {
+          if ("layout/item_community_banner_0".equals(tag)) {
+            return new ItemCommunityBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_community_banner is invalid. Received: " + tag);
+        }
+        case 321: {
+          if ("layout/item_community_home_post_0".equals(tag)) {
+            return new ItemCommunityHomePostBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_community_home_post is invalid. Received: " + tag);
+        }
+        case 322: {
+          // item_community_home_post_unpass is a separate layout from item_community_home_post at
+          // 321, with its own tag. A view of either one never matches the other's case, even
+          // though one name is a prefix of the other.
+          if ("layout/item_community_home_post_unpass_0".equals(tag)) {
+            return new ItemCommunityHomePostUnpassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_community_home_post_unpass is invalid. Received: " + tag);
+        }
+        case 323: {
+          if ("layout/item_consumer_detail_reply_0".equals(tag)) {
+            return new ItemConsumerDetailReplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_consumer_detail_reply is invalid. Received: " + tag);
+        }
+        case 324: {
+          if ("layout/item_consumer_right_0".equals(tag)) {
+            return new ItemConsumerRightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_consumer_right is invalid. Received: " + tag);
+        }
+        case 325: {
+          if ("layout/item_covid_list_0".equals(tag)) {
+            return new ItemCovidListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_covid_list is invalid. Received: " + tag);
+        }
+        case 326: {
+          if ("layout/item_dialog_grid_creator_view_0".equals(tag)) {
+            return new ItemDialogGridCreatorViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_grid_creator_view is invalid. Received: " + tag);
+        }
+        case 327: {
+          if ("layout/item_dialog_identification_select_type_0".equals(tag)) {
+            return new ItemDialogIdentificationSelectTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_identification_select_type is invalid. Received: " + tag);
+        }
+        case 328: {
+          // Matching is exact. A view tagged "layout/item_draft_big_pic_0" is rejected here even
+          // though both layout names begin with item_draft; it must arrive under id 329. The same
+          // holds for the other item_draft variants at 330 to 332.
+          if ("layout/item_draft_0".equals(tag)) {
+            return new ItemDraftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_draft is invalid. Received: " + tag);
+        }
+        case 329: {
+          if ("layout/item_draft_big_pic_0".equals(tag)) {
+            return new ItemDraftBigPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_draft_big_pic is invalid. Received: " + tag);
+        }
+        case 330: {
+          if ("layout/item_draft_no_pic_0".equals(tag)) {
+            return new ItemDraftNoPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_draft_no_pic is invalid. Received: " + tag);
+        }
+        case 331: {
+          if ("layout/item_draft_right_pic_0".equals(tag)) {
+            return new ItemDraftRightPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_draft_right_pic is invalid. Received: " + tag);
+        }
+        case 332: {
+          if ("layout/item_draft_three_pic_0".equals(tag)) {
+            return new ItemDraftThreePicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_draft_three_pic is invalid. Received: " + tag);
+        }
+        case 333: {
+          if ("layout/item_empty_layout_0".equals(tag)) {
+            return new ItemEmptyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_empty_layout is invalid. Received: " + tag);
+        }
+        case 334: {
+          if ("layout/item_feed_top_0".equals(tag)) {
+            return new ItemFeedTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_feed_top is invalid. Received: " + tag);
+        }
+        case 335: {
+          if ("layout/item_fragment_image_live_video_0".equals(tag)) {
+            return new ItemFragmentImageLiveVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_image_live_video is invalid. Received: " + tag);
+        }
+        case 336: {
+          if ("layout/item_fragment_image_text_live_video_0".equals(tag)) {
+            return new ItemFragmentImageTextLiveVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_image_text_live_video is invalid. Received: " + tag);
+        }
+        case 337: {
+          if ("layout/item_fragment_live_video_0".equals(tag)) {
+            return new ItemFragmentLiveVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_live_video is invalid. Received: " + tag);
+        }
+        case 338: {
+          if ("layout/item_fragment_text_live_video_0".equals(tag)) {
+            return new ItemFragmentTextLiveVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_text_live_video is invalid. Received: " + tag);
+        }
+        case 339: {
+          if ("layout/item_grid_image_0".equals(tag)) {
+            return new ItemGridImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_grid_image is invalid. Received: " + tag);
+        }
+        case 340: {
+          if ("layout/item_home_conversation_topic_detail_0".equals(tag)) {
+            return new ItemHomeConversationTopicDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_conversation_topic_detail is invalid. Received: " + tag);
+        }
+        case 341: {
+          // Ids 341 to 343 are item_home_follow_news and its _bottom and _top variants. Each needs
+          // its own exact tag, and the alphabetical ordering places the plain name first.
+          if ("layout/item_home_follow_news_0".equals(tag)) {
+            return new ItemHomeFollowNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_follow_news is invalid. Received: " + tag);
+        }
+        case 342: {
+          if ("layout/item_home_follow_news_bottom_0".equals(tag)) {
+            return new ItemHomeFollowNewsBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_follow_news_bottom is invalid. Received: " + tag);
+        }
+        case 343: {
+          if ("layout/item_home_follow_news_top_0".equals(tag)) {
+            return new ItemHomeFollowNewsTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_follow_news_top is invalid. Received: " + tag);
+        }
+        case 344: {
+          if ("layout/item_home_leader_message_detail_0".equals(tag)) {
+            return new ItemHomeLeaderMessageDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_leader_message_detail is invalid. Received: " + tag);
+        }
+        case 345: {
+          if ("layout/item_home_living_detail_0".equals(tag)) {
+            return new ItemHomeLivingDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_living_detail is invalid. Received: " + tag);
+        }
+        case 346: {
+          if ("layout/item_home_top_number_detail_0".equals(tag)) {
+            return new ItemHomeTopNumberDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_top_number_detail is invalid. Received: " + tag);
+        }
+        case 347: {
+          if ("layout/item_home_topic_detail_0".equals(tag)) {
+            return new ItemHomeTopicDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_topic_detail is invalid. Received: " + tag);
+        }
+        case 348: {
+          if ("layout/item_home_vertical_video_detail_0".equals(tag)) {
+            return new ItemHomeVerticalVideoDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_vertical_video_detail is invalid. Received: " + tag);
+        }
+        case 349: {
+          if ("layout/item_home_video_detail_0".equals(tag)) {
+            return new ItemHomeVideoDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_video_detail is invalid. Received: " + tag);
+        }
+        case 350: {
+          // Id 350 is the last case and the upper end of the range this method covers. A layout id
+          // of 351 or above is not handled here and returns null.
+          if ("layout/item_hot_circle_0".equals(tag)) {
+            return new ItemHotCircleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hot_circle is invalid. Received: " + tag);
+        }
+    }
+    // Any id outside 301 to 350 falls through the switch to this null. So null means the id is not
+    // handled by this method. A handled id with a wrong tag throws instead, so a caller cannot use
+    // null to detect a tag mismatch.
+    return null;
+  }
+
+/**
+ * Resolves a layout id and its view tag to the matching binding class for ids 351 to 400. Each id
+ * pairs with exactly one tag string and one binding type, so any change must update all three
+ * together.
+ */
+  /**
+   * Maps layout ids 351 to 400 to their generated binding classes, checking the layout tag first.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns or throws, so none falls through to the next even though no case
+    // has a break. The id is matched before the tag. A known id with a wrong tag is therefore an
+    // error, while an unknown id is not.
+    switch(internalId) {
+      case  351: {
+        // The string literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException and ends in the exception below with "Received: null". The match is
+        // exact and case-sensitive. For example, "layout/item_hot_list_0" is accepted, but
+        // "layout/item_hot_list" and "layout/item_hot_list_title_0" are rejected, even though the
+        // latter starts with the same text.
+        if ("layout/item_hot_list_0".equals(tag)) {
+          // A new binding object is created on every call. Nothing is cached by id or by view, so
+          // two calls with the same view give two separate bindings.
+          return new ItemHotListBindingImpl(component, view);
+        }
+        // A mismatch means the view was not inflated from this layout, or its tag was replaced
+        // afterwards. Throwing here stops a binding from being built over a view tree that differs
+        // from what the binding class expects. The message names the bare layout, "item_hot_list",
+        // while the checked tag is "layout/item_hot_list_0". Keep both in step when renaming.
+        throw new IllegalArgumentException("The tag for item_hot_list is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/item_hot_list_title_0".equals(tag)) {
+          return new ItemHotListTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_list_title is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/item_hot_topic_0".equals(tag)) {
+          return new ItemHotTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/item_hot_topic_detail_0".equals(tag)) {
+          return new ItemHotTopicDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_detail is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/item_hot_topic_follow_0".equals(tag)) {
+          return new ItemHotTopicFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_follow is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/item_hot_topic_photo_0".equals(tag)) {
+          return new ItemHotTopicPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_photo is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/item_hot_topic_photo_edit_0".equals(tag)) {
+          return new ItemHotTopicPhotoEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_photo_edit is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/item_hot_topic_search_0".equals(tag)) {
+          return new ItemHotTopicSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_search is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/item_hot_topic_video_0".equals(tag)) {
+          return new ItemHotTopicVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_video is invalid. Received: " + tag);
+      }
+      case  360: {
+        // The doubled "item_item" is part of the layout name. The tag, the message and the binding
+        // class all repeat it, and id 361 follows the same pattern.
+        if ("layout/item_item_image_live_video_0".equals(tag)) {
+          return new ItemItemImageLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_image_live_video is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/item_item_news_pic_mult_0".equals(tag)) {
+          return new ItemItemNewsPicMultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_news_pic_mult is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/item_kingkong_card_0".equals(tag)) {
+          return new ItemKingkongCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kingkong_card is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/item_layout_push_message_0".equals(tag)) {
+          return new ItemLayoutPushMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_push_message is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/item_leader_data_list_0".equals(tag)) {
+          return new ItemLeaderDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader_data_list is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/item_leader_detail_bottom_0".equals(tag)) {
+          return new ItemLeaderDetailBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader_detail_bottom is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/item_leader_detail_imag_0".equals(tag)) {
+          return new ItemLeaderDetailImagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader_detail_imag is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/item_leader_detail_reply_0".equals(tag)) {
+          return new ItemLeaderDetailReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader_detail_reply is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/item_leader_level_0".equals(tag)) {
+          return new ItemLeaderLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader_level is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/item_leader_message_0".equals(tag)) {
+          return new ItemLeaderMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader_message is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/item_linkage_first_0".equals(tag)) {
+          return new ItemLinkageFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_linkage_first is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/item_linkage_only_one_0".equals(tag)) {
+          return new ItemLinkageOnlyOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_linkage_only_one is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/item_linkage_second_0".equals(tag)) {
+          return new ItemLinkageSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_linkage_second is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/item_list_at_message_0".equals(tag)) {
+          return new ItemListAtMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_at_message is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/item_list_at_message_reply_0".equals(tag)) {
+          return new ItemListAtMessageReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_at_message_reply is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/item_list_at_select_0".equals(tag)) {
+          return new ItemListAtSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_at_select is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/item_list_famous_0".equals(tag)) {
+          return new ItemListFamousBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_famous is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/item_live_banner_0".equals(tag)) {
+          return new ItemLiveBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_banner is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/item_live_chat_comment_0".equals(tag)) {
+          return new ItemLiveChatCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_chat_comment is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/item_live_chat_notice_0".equals(tag)) {
+          return new ItemLiveChatNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_chat_notice is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/item_live_subs_0".equals(tag)) {
+          return new ItemLiveSubsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_subs is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/item_live_video_0".equals(tag)) {
+          return new ItemLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_video is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/item_main_top_text_0".equals(tag)) {
+          return new ItemMainTopTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_top_text is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/item_mcn_checking_0".equals(tag)) {
+          return new ItemMcnCheckingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mcn_checking is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/item_mcn_peaple_0".equals(tag)) {
+          return new ItemMcnPeapleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mcn_peaple is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/item_media_link_0".equals(tag)) {
+          return new ItemMediaLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_media_link is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/item_message_mcn_0".equals(tag)) {
+          return new ItemMessageMcnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_mcn is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/item_mine_point_sign_in_0".equals(tag)) {
+          return new ItemMinePointSignInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_point_sign_in is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/item_my_appreciative_list_0".equals(tag)) {
+          return new ItemMyAppreciativeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_appreciative_list is invalid. Received: " + tag);
+      }
+      case  389: {
+        // This layout name ends in a digit, so the tag holds two numeric parts. "item_news_pic_0"
+        // plus the "_0" suffix gives "layout/item_news_pic_0_0". Ids 389, 390 and 391 differ only
+        // in the digit before that suffix, so the full string must be compared as it stands.
+        if ("layout/item_news_pic_0_0".equals(tag)) {
+          return new ItemNewsPic0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_0 is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/item_news_pic_1_0".equals(tag)) {
+          return new ItemNewsPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_1 is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/item_news_pic_3_0".equals(tag)) {
+          return new ItemNewsPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_3 is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/item_news_pic_banner_0".equals(tag)) {
+          return new ItemNewsPicBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_banner is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/item_news_pic_big_0".equals(tag)) {
+          return new ItemNewsPicBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_big is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/item_news_pic_multiple_0".equals(tag)) {
+          return new ItemNewsPicMultipleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_multiple is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/item_news_pic_video_0".equals(tag)) {
+          return new ItemNewsPicVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_video is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/item_news_service_more_0".equals(tag)) {
+          return new ItemNewsServiceMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_service_more is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/item_one_step_service_0".equals(tag)) {
+          return new ItemOneStepServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_one_step_service is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/item_one_step_service_sub_item_0".equals(tag)) {
+          return new ItemOneStepServiceSubItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_one_step_service_sub_item is invalid. Received: " + tag);
+      }
+      case  399: {
+        // The tags "layout/item_hot_topic_photo_edit_0" and "layout/item_hot_topic_photo_0" at id
+        // 356 share a prefix. Only exact equality keeps them apart, so any prefix or contains test
+        // would send the edit view to the wrong binding.
+        if ("layout/item_one_step_service_sub_item_list_item_0".equals(tag)) {
+          return new ItemOneStepServiceSubItemListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_one_step_service_sub_item_list_item is invalid. Received: " + tag);
+      }
+      case  400: {
+        if ("layout/item_order_list_0".equals(tag)) {
+          // Ids 364 to 369 share the "item_leader_" prefix and ids 370 to 372 share
+          // "item_linkage_". Within each group the cases are told apart only by the rest of the
+          // tag, so each id must keep its own exact string.
+          return new ItemOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_list is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only for ids outside 351 to 400, since every matched id returns or throws
+    // above. A null result means this method does not handle the id, not that a tag check failed.
+    // Tag failures always throw. Callers have to check for null before using the result.
+    return null;
+  }
+
+/**
+ * Turns a layout id and the tag on its root view into the matching binding object. The method
+ * shown handles ids 401 to 450, and each id maps to exactly one binding class and one expected tag
+ * string.
+ */
+  /**
+   * Maps layout ids 401 to 450 to their generated binding implementations,
+   * checking each view tag before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(
+      DataBindingComponent bindingComponent, View view, int layoutId,
+      Object tag) {
+    // The id alone picks the branch, and the tag must then confirm that the view came from that
+    // same layout. If the id and tag belong to different layouts, the call throws instead of
+    // building a binding of the wrong type over the view.
+    switch (layoutId) {
+      case 401: {
+        // Calling equals on the literal, not on tag, means a null tag does not raise
+        // NullPointerException. A null tag fails the match like any other mismatch and reaches the
+        // throw below, whose message then reads "Received: null".
+        if ("layout/item_point_mall_0".equals(tag)) {
+          // A new binding object is built on every call for a matching tag. Nothing in this method
+          // caches or reuses a binding for a view it has seen before.
+          return new ItemPointMallBindingImpl(bindingComponent, view);
+        }
+        // Every case ends in either a return or a throw, so no case falls through into the next
+        // one or down to the null return. Any new case must keep that shape.
+        throw new IllegalArgumentException("The tag for item_point_mall is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/item_point_record_0".equals(tag)) {
+          return new ItemPointRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_point_record is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/item_point_task_0".equals(tag)) {
+          return new ItemPointTaskBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_point_task is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/item_point_task_type_0".equals(tag)) {
+          return new ItemPointTaskTypeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_point_task_type is invalid. Received: " + tag);
+      }
+      case 405: {
+        if ("layout/item_quick_news_0".equals(tag)) {
+          return new ItemQuickNewsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quick_news is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/item_rcv_photo_img_0".equals(tag)) {
+          return new ItemRcvPhotoImgBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rcv_photo_img is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/item_rcv_rectangle_img_0".equals(tag)) {
+          return new ItemRcvRectangleImgBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rcv_rectangle_img is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/item_rcv_vote_text_image_0".equals(tag)) {
+          return new ItemRcvVoteTextImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rcv_vote_text_image is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/item_recent_area_0".equals(tag)) {
+          return new ItemRecentAreaBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recent_area is invalid. Received: " + tag);
+      }
+      case 410: {
+        if ("layout/item_region_select_0".equals(tag)) {
+          return new ItemRegionSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_region_select is invalid. Received: " + tag);
+      }
+      case 411: {
+        // The expected tag is "layout/" plus the layout name plus "_0". This layout's name already
+        // ends in an underscore (item_result_hot_topic_), so the tag carries two underscores in a
+        // row. If the name and this literal stop matching exactly, every binding of this layout
+        // throws.
+        if ("layout/item_result_hot_topic__0".equals(tag)) {
+          return new ItemResultHotTopicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_hot_topic_ is invalid. Received: " + tag);
+      }
+      case 412: {
+        // Here the name itself ends in "_0" (item_result_news_pic_0), so the tag is
+        // "layout/item_result_news_pic_0" plus "_0", which gives "..._0_0". Only the last "_0" is
+        // the suffix added to every tag. The cases for ids 413 and 414 follow the same rule, with
+        // names ending in _1 and _3 and the same trailing "_0".
+        if ("layout/item_result_news_pic_0_0".equals(tag)) {
+          return new ItemResultNewsPic0BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_news_pic_0 is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/item_result_news_pic_1_0".equals(tag)) {
+          return new ItemResultNewsPic1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_news_pic_1 is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/item_result_news_pic_3_0".equals(tag)) {
+          return new ItemResultNewsPic3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_news_pic_3 is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/item_result_news_pic_big_0".equals(tag)) {
+          return new ItemResultNewsPicBigBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_news_pic_big is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/item_result_topic_0".equals(tag)) {
+          return new ItemResultTopicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_topic is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/item_result_video_0".equals(tag)) {
+          return new ItemResultVideoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_video is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/item_search_history_0".equals(tag)) {
+          return new ItemSearchHistoryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/item_search_hot_0".equals(tag)) {
+          return new ItemSearchHotBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_hot is invalid. Received: " + tag);
+      }
+      case 420: {
+        if ("layout/item_select_age_0".equals(tag)) {
+          return new ItemSelectAgeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_age is invalid. Received: " + tag);
+      }
+      case 421: {
+        if ("layout/item_select_circle_0".equals(tag)) {
+          return new ItemSelectCircleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_circle is invalid. Received: " + tag);
+      }
+      case 422: {
+        if ("layout/item_select_circle_none_0".equals(tag)) {
+          return new ItemSelectCircleNoneBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_circle_none is invalid. Received: " + tag);
+      }
+      case 423: {
+        if ("layout/item_select_interest_0".equals(tag)) {
+          return new ItemSelectInterestBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_interest is invalid. Received: " + tag);
+      }
+      case 424: {
+        if ("layout/item_shapeable_image_r4_0".equals(tag)) {
+          return new ItemShapeableImageR4BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shapeable_image_r4 is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/item_sign_up_add_custom_item_0".equals(tag)) {
+          return new ItemSignUpAddCustomItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sign_up_add_custom_item is invalid. Received: " + tag);
+      }
+      case 426: {
+        if ("layout/item_sign_up_add_pic_0".equals(tag)) {
+          return new ItemSignUpAddPicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sign_up_add_pic is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/item_sign_up_custom_item_0".equals(tag)) {
+          return new ItemSignUpCustomItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sign_up_custom_item is invalid. Received: " + tag);
+      }
+      case 428: {
+        if ("layout/item_staggered_0".equals(tag)) {
+          return new ItemStaggeredBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staggered is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/item_staggered_draft_0".equals(tag)) {
+          return new ItemStaggeredDraftBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staggered_draft is invalid. Received: " + tag);
+      }
+      case 430: {
+        if ("layout/item_staggered_publish_0".equals(tag)) {
+          return new ItemStaggeredPublishBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staggered_publish is invalid. Received: " + tag);
+      }
+      case 431: {
+        if ("layout/item_subs_0".equals(tag)) {
+          return new ItemSubsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subs is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/item_three_pic_0".equals(tag)) {
+          return new ItemThreePicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_three_pic is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/item_thumb_item_0".equals(tag)) {
+          return new ItemThumbItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_thumb_item is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/item_topic_0".equals(tag)) {
+          return new ItemTopicBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topic is invalid. Received: " + tag);
+      }
+      case 435: {
+        if ("layout/item_topic_detail_0".equals(tag)) {
+          return new ItemTopicDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topic_detail is invalid. Received: " + tag);
+      }
+      case 436: {
+        if ("layout/item_video_collection_right_img_0".equals(tag)) {
+          return new ItemVideoCollectionRightImgBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_collection_right_img is invalid. Received: " + tag);
+      }
+      case 437: {
+        if ("layout/item_video_collections_0".equals(tag)) {
+          return new ItemVideoCollectionsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_collections is invalid. Received: " + tag);
+      }
+      case 438: {
+        if ("layout/item_video_hot_0".equals(tag)) {
+          return new ItemVideoHotBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_hot is invalid. Received: " + tag);
+      }
+      case 439: {
+        if ("layout/item_zheng_service_0".equals(tag)) {
+          return new ItemZhengServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zheng_service is invalid. Received: " + tag);
+      }
+      case 440: {
+        if ("layout/item_zheng_service_image_0".equals(tag)) {
+          return new ItemZhengServiceImageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zheng_service_image is invalid. Received: " + tag);
+      }
+      case 441: {
+        if ("layout/item_zheng_service_item_0".equals(tag)) {
+          return new ItemZhengServiceItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zheng_service_item is invalid. Received: " + tag);
+      }
+      case 442: {
+        if ("layout/layout_auth_activity_0".equals(tag)) {
+          return new LayoutAuthActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_auth_activity is invalid. Received: " + tag);
+      }
+      case 443: {
+        if ("layout/layout_bread_select_0".equals(tag)) {
+          return new LayoutBreadSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bread_select is invalid. Received: " + tag);
+      }
+      case 444: {
+        if ("layout/layout_community_author_0".equals(tag)) {
+          return new LayoutCommunityAuthorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_community_author is invalid. Received: " + tag);
+      }
+      case 445: {
+        if ("layout/layout_community_home_top_0".equals(tag)) {
+          return new LayoutCommunityHomeTopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_community_home_top is invalid. Received: " + tag);
+      }
+      case 446: {
+        if ("layout/layout_consumer_board_header_0".equals(tag)) {
+          return new LayoutConsumerBoardHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_consumer_board_header is invalid. Received: " + tag);
+      }
+      case 447: {
+        if ("layout/layout_consumer_board_select_0".equals(tag)) {
+          return new LayoutConsumerBoardSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_consumer_board_select is invalid. Received: " + tag);
+      }
+      case 448: {
+        if ("layout/layout_detail_bottom_no_comment_0".equals(tag)) {
+          return new LayoutDetailBottomNoCommentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_detail_bottom_no_comment is invalid. Received: " + tag);
+      }
+      case 449: {
+        if ("layout/layout_list_player_detail_view_0".equals(tag)) {
+          return new LayoutListPlayerDetailViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_list_player_detail_view is invalid. Received: " + tag);
+      }
+      // 450 is the highest id this switch handles. Any larger id matches no case and gets null.
+      case 450: {
+        if ("layout/layout_popup_leader_0".equals(tag)) {
+          return new LayoutPopupLeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_popup_leader is invalid. Received: " + tag);
+      }
+    }
+    // This line is reached only when layoutId lies outside 401 to 450, because every case above
+    // either returns or throws. So an unknown id yields null, while a known id with a bad or null
+    // tag throws IllegalArgumentException.
+    return null;
+  }
+
+  /**
+   * Handles only local ids 451 to 482, which are block 9. Any other id falls through to the null
+   * return. A tag that does not match the expected layout throws an exception instead of returning
+   * null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  451: {
+        // The tag must equal the literal "layout/<name>_0". A tag that is not a String, or is a
+        // different layout's tag, fails the comparison and reaches the throw.
+        if ("layout/layout_post_author_0".equals(tag)) {
+          return new LayoutPostAuthorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_author is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/layout_recycler_view_item_0".equals(tag)) {
+          return new LayoutRecyclerViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_recycler_view_item is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/layout_weather_header_0".equals(tag)) {
+          return new LayoutWeatherHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_weather_header is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/linkage_dialog_bottom_0".equals(tag)) {
+          return new LinkageDialogBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for linkage_dialog_bottom is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/newapp_pop_picture_0".equals(tag)) {
+          return new NewappPopPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for newapp_pop_picture is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/popup_common_gray_bg_0".equals(tag)) {
+          return new PopupCommonGrayBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_common_gray_bg is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/popup_leader_data_time_0".equals(tag)) {
+          return new PopupLeaderDataTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_leader_data_time is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/popup_read_news_player_0".equals(tag)) {
+          return new PopupReadNewsPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_read_news_player is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/publish_dialog_hot_topic_itemr_view_0".equals(tag)) {
+          return new PublishDialogHotTopicItemrViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for publish_dialog_hot_topic_itemr_view is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/toast_collection_point_0".equals(tag)) {
+          return new ToastCollectionPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toast_collection_point is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/topic_item_commen_top_0".equals(tag)) {
+          return new TopicItemCommenTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_commen_top is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/topic_item_news_one_pic_1_big_0".equals(tag)) {
+          return new TopicItemNewsOnePic1BigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_news_one_pic_1_big is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/topic_item_news_pic_0_0".equals(tag)) {
+          return new TopicItemNewsPic0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_news_pic_0 is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/topic_item_news_pic_1_0".equals(tag)) {
+          return new TopicItemNewsPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_news_pic_1 is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/topic_item_news_pic_3_0".equals(tag)) {
+          return new TopicItemNewsPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_news_pic_3 is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/topic_item_news_video_0".equals(tag)) {
+          return new TopicItemNewsVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_news_video is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/topic_item_news_video_right_0".equals(tag)) {
+          return new TopicItemNewsVideoRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_news_video_right is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/view_ad_main_floating_0".equals(tag)) {
+          return new ViewAdMainFloatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_ad_main_floating is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/view_ad_manuscript_bottom_0".equals(tag)) {
+          return new ViewAdManuscriptBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_ad_manuscript_bottom is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/view_at_select_info_0".equals(tag)) {
+          return new ViewAtSelectInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_at_select_info is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/view_follow_num_0".equals(tag)) {
+          return new ViewFollowNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_follow_num is invalid. Received: " + tag);
+      }
+      case  472: {
+        if ("layout/view_follow_num_horizontal_0".equals(tag)) {
+          return new ViewFollowNumHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_follow_num_horizontal is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/view_follow_num_mein_0".equals(tag)) {
+          return new ViewFollowNumMeinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_follow_num_mein is invalid. Received: " + tag);
+      }
+      case  474: {
+        if ("layout/view_follow_num_vertical_0".equals(tag)) {
+          return new ViewFollowNumVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_follow_num_vertical is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/view_input_info_0".equals(tag)) {
+          return new ViewInputInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_input_info is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/view_leader_board_select_info_0".equals(tag)) {
+          return new ViewLeaderBoardSelectInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_leader_board_select_info is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/view_news_resource_publish_0".equals(tag)) {
+          return new ViewNewsResourcePublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_news_resource_publish is invalid. Received: " + tag);
+      }
+      case  478: {
+        if ("layout/view_publish_option_switch_0".equals(tag)) {
+          // The constructor for this layout takes an array of views, so the single root is wrapped
+          // in a one-element array. The array overload below handles the multi-view case for the
+          // same id.
+          return new ViewPublishOptionSwitchBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_publish_option_switch is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/view_recommend_bottom_0".equals(tag)) {
+          return new ViewRecommendBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_recommend_bottom is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/view_reward_bottom_0".equals(tag)) {
+          return new ViewRewardBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_reward_bottom is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/view_user_info_item_0".equals(tag)) {
+          // As with 478, this binding's constructor takes a View array, so the single root is
+          // wrapped in one.
+          return new ViewUserInfoItemBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_user_info_item is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/view_video_list_0".equals(tag)) {
+          return new ViewVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_video_list is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // A local id of 0 skips all tag checks and returns null instead of throwing.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // A missing tag throws RuntimeException before any block is chosen. A present but mismatched
+      // tag instead throws IllegalArgumentException inside the helper.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // layouts are split into blocks of 50, one helper method per block
+      switch((localizedLayoutId - 1) / 50) {
+        case 0:
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        case 1:
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        case 2:
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        case 3:
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        case 4:
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        case 5:
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        case 6:
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        case 7:
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        case 8:
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        case 9:
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        // With 482 local ids the highest block index is 9, so this branch is reached only if the
+        // lookup holds an id above 500.
+        default:
+          break;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before any lookup is done, so views[0] below is always
+    // present.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. The remaining views are passed to the binding as
+      // they are.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Only local ids 478 and 481 accept an array of views. Every other known layout returns null
+      // from this overload, even with a valid tag.
+      switch(localizedLayoutId) {
+        case  478: {
+          if ("layout/view_publish_option_switch_0".equals(tag)) {
+            return new ViewPublishOptionSwitchBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_publish_option_switch is invalid. Received: " + tag);
+        }
+        case  481: {
+          if ("layout/view_user_info_item_0".equals(tag)) {
+            return new ViewUserInfoItemBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_user_info_item is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gives the same result, 0, as a tag that has no entry.
+    if (tag == null) {
+      return 0;
+    }
+    // The null check comes before returning, so an unknown tag never unboxes null. It yields 0,
+    // which matches the "absent" value of INTERNAL_LAYOUT_ID_LOOKUP.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The lookup result is returned unchanged, so an id with no entry yields whatever the lookup
+    // gives back for it.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The initial capacity of 4 matches the four mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.ralnenor.lib_base.DataBinderMapperImpl());
+    result.add(new com.ralnenor.lib_common.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerLayoutIdLookup {
+    /**
+     * Keyed by the full tag string, such as "layout/view_video_list_0". The initial capacity
+     * matches the 482 layouts covered by INTERNAL_LAYOUT_ID_LOOKUP.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(482);
+
+    static {
+      sKeys.put("layout/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout/activity_account_delete_reason_0", R.layout.activity_account_delete_reason);
+      sKeys.put("layout/activity_account_setting_0", R.layout.activity_account_setting);
+      sKeys.put("layout/activity_activities_square_0", R.layout.activity_activities_square);
+      sKeys.put("layout/activity_activity_sign_up_success_0", R.layout.activity_activity_sign_up_success);
+      sKeys.put("layout/activity_activity_square_search_0", R.layout.activity_activity_square_search);
+      sKeys.put("layout/activity_add_band_card_0", R.layout.activity_add_band_card);
+      sKeys.put("layout/activity_add_hot_topic_0", R.layout.activity_add_hot_topic);
+      sKeys.put("layout/activity_article_detail_0", R.layout.activity_article_detail);
+      sKeys.put("layout/activity_at_detail_0", R.layout.activity_at_detail);
+      sKeys.put("layout/activity_at_famous_recommend_0", R.layout.activity_at_famous_recommend);
+      sKeys.put("layout/activity_at_message_list_0", R.layout.activity_at_message_list);
+      sKeys.put("layout/activity_at_series_0", R.layout.activity_at_series);
+      sKeys.put("layout/activity_change_phone_origin_0", R.layout.activity_change_phone_origin);
+      sKeys.put("layout/activity_channel_manage_0", R.layout.activity_channel_manage);
+      sKeys.put("layout/activity_check_login_0", R.layout.activity_check_login);
+      sKeys.put("layout/activity_circle_notice_0", R.layout.activity_circle_notice);
+      sKeys.put("layout/activity_code_verify_0", R.layout.activity_code_verify);
+      sKeys.put("layout/activity_comment_input_0", R.layout.activity_comment_input);
+      sKeys.put("layout/activity_community_0", R.layout.activity_community);
+      sKeys.put("layout/activity_community_circle_public_0", R.layout.activity_community_circle_public);
+      sKeys.put("layout/activity_community_comment_0", R.layout.activity_community_comment);
+      sKeys.put("layout/activity_community_detail_0", R.layout.activity_community_detail);
+      sKeys.put("layout/activity_community_introduce_0", R.layout.activity_community_introduce);
+      sKeys.put("layout/activity_community_member_0", R.layout.activity_community_member);
+      sKeys.put("layout/activity_community_post_detail_0", R.layout.activity_community_post_detail);
+      sKeys.put("layout/activity_community_post_image_public_0", R.layout.activity_community_post_image_public);
+      sKeys.put("layout/activity_community_post_public_0", R.layout.activity_community_post_public);
+      sKeys.put("layout/activity_community_post_sign_up_public_0", R.layout.activity_community_post_sign_up_public);
+      sKeys.put("layout/activity_community_post_text_public_0", R.layout.activity_community_post_text_public);
+      sKeys.put("layout/activity_community_report_0", R.layout.activity_community_report);
+      sKeys.put("layout/activity_community_search_0", R.layout.activity_community_search);
+      sKeys.put("layout/activity_community_sign_up_0", R.layout.activity_community_sign_up);
+      sKeys.put("layout/activity_confirm_withdrawal_of_income_0", R.layout.activity_confirm_withdrawal_of_income);
+      sKeys.put("layout/activity_confirm_withdrawal_of_income_success_0", R.layout.activity_confirm_withdrawal_of_income_success);
+      sKeys.put("layout/activity_consumer_right_board_0", R.layout.activity_consumer_right_board);
+      sKeys.put("layout/activity_consumer_rights_detail_0", R.layout.activity_consumer_rights_detail);
+      sKeys.put("layout/activity_consumer_write_0", R.layout.activity_consumer_write);
+      sKeys.put("layout/activity_covid_list_0", R.layout.activity_covid_list);
+      sKeys.put("layout/activity_creative_center_0", R.layout.activity_creative_center);
+      sKeys.put("layout/activity_creative_crash_list_0", R.layout.activity_creative_crash_list);
+      sKeys.put("layout/activity_creative_legal_right_0", R.layout.activity_creative_legal_right);
+      sKeys.put("layout/activity_creative_legal_right_detail_0", R.layout.activity_creative_legal_right_detail);
+      sKeys.put("layout/activity_dd_interest_identification_0", R.layout.activity_dd_interest_identification);
+      sKeys.put("layout/activity_dd_interest_identification_success_0", R.layout.activity_dd_interest_identification_success);
+      sKeys.put("layout/activity_ddgovernment_identification_0", R.layout.activity_ddgovernment_identification);
+      sKeys.put("layout/activity_ddgovernment_identification_success_0", R.layout.activity_ddgovernment_identification_success);
+      sKeys.put("layout/activity_ddidentification_0", R.layout.activity_ddidentification);
+      sKeys.put("layout/activity_ddmcnidentification_success_0", R.layout.activity_ddmcnidentification_success);
+      sKeys.put("layout/activity_ddmedia_identification_activity_0", R.layout.activity_ddmedia_identification_activity);
+      sKeys.put("layout/activity_ddmedia_identification_success_0", R.layout.activity_ddmedia_identification_success);
+      sKeys.put("layout/activity_ddother_organs_identification_0", R.layout.activity_ddother_organs_identification);
+      sKeys.put("layout/activity_ddother_organs_identification_success_0", R.layout.activity_ddother_organs_identification_success);
+      sKeys.put("layout/activity_ddpersonal_identification_0", R.layout.activity_ddpersonal_identification);
+      sKeys.put("layout/activity_ddpersonal_identification_success_0", R.layout.activity_ddpersonal_identification_success);
+      sKeys.put("layout/activity_delete_account_0", R.layout.activity_delete_account);
+      sKeys.put("layout/activity_demo_list_0", R.layout.activity_demo_list);
+      sKeys.put("layout/activity_description_0", R.layout.activity_description);
+      sKeys.put("layout/activity_draft_list_0", R.layout.activity_draft_list);
+      sKeys.put("layout/activity_fan_list_0", R.layout.activity_fan_list);
+      sKeys.put("layout/activity_fans_follow_list_0", R.layout.activity_fans_follow_list);
+      sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
+      sKeys.put("layout/activity_follow_new_0", R.layout.activity_follow_new);
+      sKeys.put("layout/activity_font_set_0", R.layout.activity_font_set);
+      sKeys.put("layout/activity_home_more_video_0", R.layout.activity_home_more_video);
+      sKeys.put("layout/activity_hot_list_0", R.layout.activity_hot_list);
+      sKeys.put("layout/activity_hot_report_0", R.layout.activity_hot_report);
+      sKeys.put("layout/activity_id_identified_0", R.layout.activity_id_identified);
+      sKeys.put("layout/activity_id_identify_0", R.layout.activity_id_identify);
+      sKeys.put("layout/activity_identify_pic_add_0", R.layout.activity_identify_pic_add);
+      sKeys.put("layout/activity_identify_pic_show_0", R.layout.activity_identify_pic_show);
+      sKeys.put("layout/activity_leader_board_search_0", R.layout.activity_leader_board_search);
+      sKeys.put("layout/activity_leader_data_0", R.layout.activity_leader_data);
+      sKeys.put("layout/activity_leader_message_detail_0", R.layout.activity_leader_message_detail);
+      sKeys.put("layout/activity_leader_message_list_0", R.layout.activity_leader_message_list);
+      sKeys.put("layout/activity_live_video_detail_0", R.layout.activity_live_video_detail);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_mcn_account_add_0", R.layout.activity_mcn_account_add);
+      sKeys.put("layout/activity_mcn_account_checking_0", R.layout.activity_mcn_account_checking);
+      sKeys.put("layout/activity_mcn_identify_0", R.layout.activity_mcn_identify);
+      sKeys.put("layout/activity_message_comment_list_0", R.layout.activity_message_comment_list);
+      sKeys.put("layout/activity_message_like_list_0", R.layout.activity_message_like_list);
+      sKeys.put("layout/activity_message_mcn_0", R.layout.activity_message_mcn);
+      sKeys.put("layout/activity_message_system_list_0", R.layout.activity_message_system_list);
+      sKeys.put("layout/activity_message_write_0", R.layout.activity_message_write);
+      sKeys.put("layout/activity_message_write_at_0", R.layout.activity_message_write_at);
+      sKeys.put("layout/activity_message_write_at_check_0", R.layout.activity_message_write_at_check);
+      sKeys.put("layout/activity_message_write_check_0", R.layout.activity_message_write_check);
+      sKeys.put("layout/activity_message_write_consumer_check_0", R.layout.activity_message_write_consumer_check);
+      sKeys.put("layout/activity_mine_artical_0", R.layout.activity_mine_artical);
+      sKeys.put("layout/activity_my_appreciation_detail_0", R.layout.activity_my_appreciation_detail);
+      sKeys.put("layout/activity_my_appreciative_list_0", R.layout.activity_my_appreciative_list);
+      sKeys.put("layout/activity_my_bank_card_0", R.layout.activity_my_bank_card);
+      sKeys.put("layout/activity_my_communmity_0", R.layout.activity_my_communmity);
+      sKeys.put("layout/activity_my_create_circle_0", R.layout.activity_my_create_circle);
+      sKeys.put("layout/activity_my_follow_0", R.layout.activity_my_follow);
+      sKeys.put("layout/activity_my_join_circle_0", R.layout.activity_my_join_circle);
+      sKeys.put("layout/activity_my_leader_message_list_0", R.layout.activity_my_leader_message_list);
+      sKeys.put("layout/activity_my_message_0", R.layout.activity_my_message);
+      sKeys.put("layout/activity_my_produce_0", R.layout.activity_my_produce);
+      sKeys.put("layout/activity_my_sign_up_list_0", R.layout.activity_my_sign_up_list);
+      sKeys.put("layout/activity_news_detail_0", R.layout.activity_news_detail);
+      sKeys.put("layout/activity_one_step_service_hall_0", R.layout.activity_one_step_service_hall);
+      sKeys.put("layout/activity_one_step_service_sub_list_0", R.layout.activity_one_step_service_sub_list);
+      sKeys.put("layout/activity_open_pdf_0", R.layout.activity_open_pdf);
+      sKeys.put("layout/activity_order_detail_0", R.layout.activity_order_detail);
+      sKeys.put("layout/activity_order_list_0", R.layout.activity_order_list);
+      sKeys.put("layout/activity_other_follow_0", R.layout.activity_other_follow);
+      sKeys.put("layout/activity_owner_personal_page_0", R.layout.activity_owner_personal_page);
+      sKeys.put("layout/activity_password_0", R.layout.activity_password);
+      sKeys.put("layout/activity_pay_manager_0", R.layout.activity_pay_manager);
+      sKeys.put("layout/activity_person_share_0", R.layout.activity_person_share);
+      sKeys.put("layout/activity_personal_page_0", R.layout.activity_personal_page);
+      sKeys.put("layout/activity_photos_detail_0", R.layout.activity_photos_detail);
+      sKeys.put("layout/activity_point_detail_0", R.layout.activity_point_detail);
+      sKeys.put("layout/activity_point_record_0", R.layout.activity_point_record);
+      sKeys.put("layout/activity_point_task_0", R.layout.activity_point_task);
+      sKeys.put("layout/activity_preview_media_0", R.layout.activity_preview_media);
+      sKeys.put("layout/activity_produce_center_0", R.layout.activity_produce_center);
+      sKeys.put("layout/activity_province_0", R.layout.activity_province);
+      sKeys.put("layout/activity_publish_article_0", R.layout.activity_publish_article);
+      sKeys.put("layout/activity_publish_new_0", R.layout.activity_publish_new);
+      sKeys.put("layout/activity_push_message_0", R.layout.activity_push_message);
+      sKeys.put("layout/activity_read_history_0", R.layout.activity_read_history);
+      sKeys.put("layout/activity_region_0", R.layout.activity_region);
+      sKeys.put("layout/activity_report_0", R.layout.activity_report);
+      sKeys.put("layout/activity_reward_0", R.layout.activity_reward);
+      sKeys.put("layout/activity_reward_success_0", R.layout.activity_reward_success);
+      sKeys.put("layout/activity_scan_login_0", R.layout.activity_scan_login);
+      sKeys.put("layout/activity_scan_text_result_0", R.layout.activity_scan_text_result);
+      sKeys.put("layout/activity_search_0", R.layout.activity_search);
+      sKeys.put("layout/activity_search_at_0", R.layout.activity_search_at);
+      sKeys.put("layout/activity_search_circle_0", R.layout.activity_search_circle);
+      sKeys.put("layout/activity_search_location_0", R.layout.activity_search_location);
+      sKeys.put("layout/activity_search_memeber_0", R.layout.activity_search_memeber);
+      sKeys.put("layout/activity_select_age_0", R.layout.activity_select_age);
+      sKeys.put("layout/activity_select_area_for_channel_0", R.layout.activity_select_area_for_channel);
+      sKeys.put("layout/activity_select_bank_0", R.layout.activity_select_bank);
+      sKeys.put("layout/activity_select_circle_0", R.layout.activity_select_circle);
+      sKeys.put("layout/activity_select_community_0", R.layout.activity_select_community);
+      sKeys.put("layout/activity_select_interest_0", R.layout.activity_select_interest);
+      sKeys.put("layout/activity_select_sex_0", R.layout.activity_select_sex);
+      sKeys.put("layout/activity_select_video_thumb_0", R.layout.activity_select_video_thumb);
+      sKeys.put("layout/activity_selector_0", R.layout.activity_selector);
+      sKeys.put("layout/activity_set_cover_atlas_0", R.layout.activity_set_cover_atlas);
+      sKeys.put("layout/activity_set_text_size_0", R.layout.activity_set_text_size);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_subscribe_0", R.layout.activity_subscribe);
+      sKeys.put("layout/activity_topic_0", R.layout.activity_topic);
+      sKeys.put("layout/activity_topic_conversation_detail_0", R.layout.activity_topic_conversation_detail);
+      sKeys.put("layout/activity_topic_detail_0", R.layout.activity_topic_detail);
+      sKeys.put("layout/activity_topic_list_0", R.layout.activity_topic_list);
+      sKeys.put("layout/activity_topic_search_0", R.layout.activity_topic_search);
+      sKeys.put("layout/activity_topic_square_0", R.layout.activity_topic_square);
+      sKeys.put("layout/activity_user_info_0", R.layout.activity_user_info);
+      sKeys.put("layout/activity_user_info_input_0", R.layout.activity_user_info_input);
+      sKeys.put("layout/activity_video_collection_detial_0", R.layout.activity_video_collection_detial);
+      sKeys.put("layout/activity_video_cover_select_0", R.layout.activity_video_cover_select);
+      sKeys.put("layout/activity_video_detail_0", R.layout.activity_video_detail);
+      sKeys.put("layout/activity_video_publish_0", R.layout.activity_video_publish);
+      sKeys.put("layout/activity_vp_imgedit_0", R.layout.activity_vp_imgedit);
+      sKeys.put("layout/activity_web_0", R.layout.activity_web);
+      sKeys.put("layout/activity_web_agent_0", R.layout.activity_web_agent);
+      sKeys.put("layout/activity_withdrawal_of_incom_0", R.layout.activity_withdrawal_of_incom);
+      sKeys.put("layout/activity_zheng_service_0", R.layout.activity_zheng_service);
+      sKeys.put("layout/alivc_editor_activity_cover_edit_0", R.layout.alivc_editor_activity_cover_edit);
+      sKeys.put("layout/banner_item_card_hot_0", R.layout.banner_item_card_hot);
+      sKeys.put("layout/common_dialog_add_news_0", R.layout.common_dialog_add_news);
+      sKeys.put("layout/dialog_ad_main_0", R.layout.dialog_ad_main);
+      sKeys.put("layout/dialog_circle_user_detail_0", R.layout.dialog_circle_user_detail);
+      sKeys.put("layout/dialog_community_share_0", R.layout.dialog_community_share);
+      sKeys.put("layout/dialog_id_failed_0", R.layout.dialog_id_failed);
+      sKeys.put("layout/dialog_id_success_0", R.layout.dialog_id_success);
+      sKeys.put("layout/dialog_identification_select_type_0", R.layout.dialog_identification_select_type);
+      sKeys.put("layout/dialog_leader_select_0", R.layout.dialog_leader_select);
+      sKeys.put("layout/dialog_mcn_input_0", R.layout.dialog_mcn_input);
+      sKeys.put("layout/dialog_point_mall_0", R.layout.dialog_point_mall);
+      sKeys.put("layout/dialog_select_bank_0", R.layout.dialog_select_bank);
+      sKeys.put("layout/dialog_share_0", R.layout.dialog_share);
+      sKeys.put("layout/dialog_topic_category_0", R.layout.dialog_topic_category);
+      sKeys.put("layout/dialog_write_category_0", R.layout.dialog_write_category);
+      sKeys.put("layout/follow_item_commen_top_0", R.layout.follow_item_commen_top);
+      sKeys.put("layout/follow_item_news_pic_0_0", R.layout.follow_item_news_pic_0);
+      sKeys.put("layout/follow_item_news_pic_1_0", R.layout.follow_item_news_pic_1);
+      sKeys.put("layout/follow_item_news_pic_mult_0", R.layout.follow_item_news_pic_mult);
+      sKeys.put("layout/follow_item_news_video_0", R.layout.follow_item_news_video);
+      sKeys.put("layout/fragment_activities_0", R.layout.fragment_activities);
+      sKeys.put("layout/fragment_activity_join_0", R.layout.fragment_activity_join);
+      sKeys.put("layout/fragment_activity_list_0", R.layout.fragment_activity_list);
+      sKeys.put("layout/fragment_activity_ongoing_0", R.layout.fragment_activity_ongoing);
+      sKeys.put("layout/fragment_all_community_0", R.layout.fragment_all_community);
+      sKeys.put("layout/fragment_appreciative_income_0", R.layout.fragment_appreciative_income);
+      sKeys.put("layout/fragment_article_appreciation_0", R.layout.fragment_article_appreciation);
+      sKeys.put("layout/fragment_at_home_series_0", R.layout.fragment_at_home_series);
+      sKeys.put("layout/fragment_at_message_reply_list_0", R.layout.fragment_at_message_reply_list);
+      sKeys.put("layout/fragment_at_series_0", R.layout.fragment_at_series);
+      sKeys.put("layout/fragment_care_select_0", R.layout.fragment_care_select);
+      sKeys.put("layout/fragment_circle_type_list_0", R.layout.fragment_circle_type_list);
+      sKeys.put("layout/fragment_community_0", R.layout.fragment_community);
+      sKeys.put("layout/fragment_community2_0", R.layout.fragment_community2);
+      sKeys.put("layout/fragment_community_circle_0", R.layout.fragment_community_circle);
+      sKeys.put("layout/fragment_community_detail_list_0", R.layout.fragment_community_detail_list);
+      sKeys.put("layout/fragment_community_mine_0", R.layout.fragment_community_mine);
+      sKeys.put("layout/fragment_community_recommend_post_0", R.layout.fragment_community_recommend_post);
+      sKeys.put("layout/fragment_community_search_common_0", R.layout.fragment_community_search_common);
+      sKeys.put("layout/fragment_community_search_hot_0", R.layout.fragment_community_search_hot);
+      sKeys.put("layout/fragment_community_square_0", R.layout.fragment_community_square);
+      sKeys.put("layout/fragment_fans_follow_list_0", R.layout.fragment_fans_follow_list);
+      sKeys.put("layout/fragment_follow_0", R.layout.fragment_follow);
+      sKeys.put("layout/fragment_help_0", R.layout.fragment_help);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_community_0", R.layout.fragment_home_community);
+      sKeys.put("layout/fragment_home_feed_0", R.layout.fragment_home_feed);
+      sKeys.put("layout/fragment_home_topic_feed_0", R.layout.fragment_home_topic_feed);
+      sKeys.put("layout/fragment_hot_comments_0", R.layout.fragment_hot_comments);
+      sKeys.put("layout/fragment_hot_report_0", R.layout.fragment_hot_report);
+      sKeys.put("layout/fragment_hot_topic_follow_0", R.layout.fragment_hot_topic_follow);
+      sKeys.put("layout/fragment_hot_topic_list_0", R.layout.fragment_hot_topic_list);
+      sKeys.put("layout/fragment_lastest_posts_0", R.layout.fragment_lastest_posts);
+      sKeys.put("layout/fragment_leader_board_0", R.layout.fragment_leader_board);
+      sKeys.put("layout/fragment_leader_board_home_0", R.layout.fragment_leader_board_home);
+      sKeys.put("layout/fragment_leader_bread_select_0", R.layout.fragment_leader_bread_select);
+      sKeys.put("layout/fragment_leader_data_0", R.layout.fragment_leader_data);
+      sKeys.put("layout/fragment_leader_data_list_0", R.layout.fragment_leader_data_list);
+      sKeys.put("layout/fragment_leader_message_0", R.layout.fragment_leader_message);
+      sKeys.put("layout/fragment_leader_tag_0", R.layout.fragment_leader_tag);
+      sKeys.put("layout/fragment_live_video_0", R.layout.fragment_live_video);
+      sKeys.put("layout/fragment_live_video_chat_0", R.layout.fragment_live_video_chat);
+      sKeys.put("layout/fragment_live_video_iamge_text_0", R.layout.fragment_live_video_iamge_text);
+      sKeys.put("layout/fragment_live_video_introduce_0", R.layout.fragment_live_video_introduce);
+      sKeys.put("layout/fragment_locate_weather_0", R.layout.fragment_locate_weather);
+      sKeys.put("layout/fragment_message_0", R.layout.fragment_message);
+      sKeys.put("layout/fragment_message_list_0", R.layout.fragment_message_list);
+      sKeys.put("layout/fragment_message_old_0", R.layout.fragment_message_old);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/fragment_mine_article_0", R.layout.fragment_mine_article);
+      sKeys.put("layout/fragment_mine_leader_message_0", R.layout.fragment_mine_leader_message);
+      sKeys.put("layout/fragment_mine_pulish_0", R.layout.fragment_mine_pulish);
+      sKeys.put("layout/fragment_my_at_message_0", R.layout.fragment_my_at_message);
+      sKeys.put("layout/fragment_my_community_0", R.layout.fragment_my_community);
+      sKeys.put("layout/fragment_my_follow_community_0", R.layout.fragment_my_follow_community);
+      sKeys.put("layout/fragment_my_produce_0", R.layout.fragment_my_produce);
+      sKeys.put("layout/fragment_nested_feed_0", R.layout.fragment_nested_feed);
+      sKeys.put("layout/fragment_nested_staggered_0", R.layout.fragment_nested_staggered);
+      sKeys.put("layout/fragment_news_0", R.layout.fragment_news);
+      sKeys.put("layout/fragment_original_works_0", R.layout.fragment_original_works);
+      sKeys.put("layout/fragment_owner_all_news_0", R.layout.fragment_owner_all_news);
+      sKeys.put("layout/fragment_produce_0", R.layout.fragment_produce);
+      sKeys.put("layout/fragment_result_at_message_0", R.layout.fragment_result_at_message);
+      sKeys.put("layout/fragment_result_at_user_0", R.layout.fragment_result_at_user);
+      sKeys.put("layout/fragment_result_list_0", R.layout.fragment_result_list);
+      sKeys.put("layout/fragment_select_fragment_0", R.layout.fragment_select_fragment);
+      sKeys.put("layout/fragment_select_topic_fragment_0", R.layout.fragment_select_topic_fragment);
+      sKeys.put("layout/fragment_service_center_0", R.layout.fragment_service_center);
+      sKeys.put("layout/fragment_service_hall_0", R.layout.fragment_service_hall);
+      sKeys.put("layout/fragment_service_home_0", R.layout.fragment_service_home);
+      sKeys.put("layout/fragment_short_video_0", R.layout.fragment_short_video);
+      sKeys.put("layout/fragment_square_activity_0", R.layout.fragment_square_activity);
+      sKeys.put("layout/fragment_square_more_activity_0", R.layout.fragment_square_more_activity);
+      sKeys.put("layout/fragment_staggered_0", R.layout.fragment_staggered);
+      sKeys.put("layout/fragment_subsidized_proceeds_0", R.layout.fragment_subsidized_proceeds);
+      sKeys.put("layout/fragment_tab_video_0", R.layout.fragment_tab_video);
+      sKeys.put("layout/fragment_topic_artical_0", R.layout.fragment_topic_artical);
+      sKeys.put("layout/fragment_topic_hot_0", R.layout.fragment_topic_hot);
+      sKeys.put("layout/fragment_topic_list_0", R.layout.fragment_topic_list);
+      sKeys.put("layout/fragment_total_income_0", R.layout.fragment_total_income);
+      sKeys.put("layout/fragment_user_follow_0", R.layout.fragment_user_follow);
+      sKeys.put("layout/fragment_vertical_short_video_0", R.layout.fragment_vertical_short_video);
+      sKeys.put("layout/fragment_video_appreciation_0", R.layout.fragment_video_appreciation);
+      sKeys.put("layout/fragment_video_detail_item_0", R.layout.fragment_video_detail_item);
+      sKeys.put("layout/fragment_video_hot_0", R.layout.fragment_video_hot);
+      sKeys.put("layout/fragment_video_recommend_0", R.layout.fragment_video_recommend);
+      sKeys.put("layout/fragment_video_tab_select_0", R.layout.fragment_video_tab_select);
+      sKeys.put("layout/header_follow_new_0", R.layout.header_follow_new);
+      sKeys.put("layout/home_item_live_video_0", R.layout.home_item_live_video);
+      sKeys.put("layout/home_item_short_video_0", R.layout.home_item_short_video);
+      sKeys.put("layout/home_item_vertical_short_video_0", R.layout.home_item_vertical_short_video);
+      sKeys.put("layout/home_kingkong_tag_0", R.layout.home_kingkong_tag);
+      sKeys.put("layout/item_ad_card_pic_1_0", R.layout.item_ad_card_pic_1);
+      sKeys.put("layout/item_ad_card_pic_3_0", R.layout.item_ad_card_pic_3);
+      sKeys.put("layout/item_ad_card_pic_big_0", R.layout.item_ad_card_pic_big);
+      sKeys.put("layout/item_ad_pic_1_0", R.layout.item_ad_pic_1);
+      sKeys.put("layout/item_ad_pic_3_0", R.layout.item_ad_pic_3);
+      sKeys.put("layout/item_ad_pic_big_0", R.layout.item_ad_pic_big);
+      sKeys.put("layout/item_add_bank_card_0", R.layout.item_add_bank_card);
+      sKeys.put("layout/item_area_0", R.layout.item_area);
+      sKeys.put("layout/item_article_cover_0", R.layout.item_article_cover);
+      sKeys.put("layout/item_at_detail_tag_0", R.layout.item_at_detail_tag);
+      sKeys.put("layout/item_at_message_detail_reply_0", R.layout.item_at_message_detail_reply);
+      sKeys.put("layout/item_bank_card_0", R.layout.item_bank_card);
+      sKeys.put("layout/item_card_home_activity_square_0", R.layout.item_card_home_activity_square);
+      sKeys.put("layout/item_card_home_follow_no_pic_0", R.layout.item_card_home_follow_no_pic);
+      sKeys.put("layout/item_card_home_follow_pic_1_0", R.layout.item_card_home_follow_pic_1);
+      sKeys.put("layout/item_card_home_follow_pic_3_0", R.layout.item_card_home_follow_pic_3);
+      sKeys.put("layout/item_card_home_follow_pic_big_0", R.layout.item_card_home_follow_pic_big);
+      sKeys.put("layout/item_card_home_leader_message_0", R.layout.item_card_home_leader_message);
+      sKeys.put("layout/item_card_home_one_circle_0", R.layout.item_card_home_one_circle);
+      sKeys.put("layout/item_card_home_quick_news_0", R.layout.item_card_home_quick_news);
+      sKeys.put("layout/item_card_home_users_news_0", R.layout.item_card_home_users_news);
+      sKeys.put("layout/item_card_hot_0", R.layout.item_card_hot);
+      sKeys.put("layout/item_card_leader_0", R.layout.item_card_leader);
+      sKeys.put("layout/item_card_news_0", R.layout.item_card_news);
+      sKeys.put("layout/item_card_one_step_service_0", R.layout.item_card_one_step_service);
+      sKeys.put("layout/item_card_pic_0_0", R.layout.item_card_pic_0);
+      sKeys.put("layout/item_card_pic_1_0", R.layout.item_card_pic_1);
+      sKeys.put("layout/item_card_pic_3_0", R.layout.item_card_pic_3);
+      sKeys.put("layout/item_card_pic_banner_0", R.layout.item_card_pic_banner);
+      sKeys.put("layout/item_card_pic_big_0", R.layout.item_card_pic_big);
+      sKeys.put("layout/item_card_post_big_image_0", R.layout.item_card_post_big_image);
+      sKeys.put("layout/item_card_post_image_0", R.layout.item_card_post_image);
+      sKeys.put("layout/item_card_user_news_detail_0", R.layout.item_card_user_news_detail);
+      sKeys.put("layout/item_card_users_detail_0", R.layout.item_card_users_detail);
+      sKeys.put("layout/item_card_zheng_service_0", R.layout.item_card_zheng_service);
+      sKeys.put("layout/item_chip_topic_0", R.layout.item_chip_topic);
+      sKeys.put("layout/item_circle_0", R.layout.item_circle);
+      sKeys.put("layout/item_circle_card_0", R.layout.item_circle_card);
+      sKeys.put("layout/item_collection_point_0", R.layout.item_collection_point);
+      sKeys.put("layout/item_communit_search_history_0", R.layout.item_communit_search_history);
+      sKeys.put("layout/item_community_banner_0", R.layout.item_community_banner);
+      sKeys.put("layout/item_community_home_post_0", R.layout.item_community_home_post);
+      sKeys.put("layout/item_community_home_post_unpass_0", R.layout.item_community_home_post_unpass);
+      sKeys.put("layout/item_consumer_detail_reply_0", R.layout.item_consumer_detail_reply);
+      sKeys.put("layout/item_consumer_right_0", R.layout.item_consumer_right);
+      sKeys.put("layout/item_covid_list_0", R.layout.item_covid_list);
+      sKeys.put("layout/item_dialog_grid_creator_view_0", R.layout.item_dialog_grid_creator_view);
+      sKeys.put("layout/item_dialog_identification_select_type_0", R.layout.item_dialog_identification_select_type);
+      sKeys.put("layout/item_draft_0", R.layout.item_draft);
+      sKeys.put("layout/item_draft_big_pic_0", R.layout.item_draft_big_pic);
+      sKeys.put("layout/item_draft_no_pic_0", R.layout.item_draft_no_pic);
+      sKeys.put("layout/item_draft_right_pic_0", R.layout.item_draft_right_pic);
+      sKeys.put("layout/item_draft_three_pic_0", R.layout.item_draft_three_pic);
+      sKeys.put("layout/item_empty_layout_0", R.layout.item_empty_layout);
+      sKeys.put("layout/item_feed_top_0", R.layout.item_feed_top);
+      sKeys.put("layout/item_fragment_image_live_video_0", R.layout.item_fragment_image_live_video);
+      sKeys.put("layout/item_fragment_image_text_live_video_0", R.layout.item_fragment_image_text_live_video);
+      sKeys.put("layout/item_fragment_live_video_0", R.layout.item_fragment_live_video);
+      sKeys.put("layout/item_fragment_text_live_video_0", R.layout.item_fragment_text_live_video);
+      sKeys.put("layout/item_grid_image_0", R.layout.item_grid_image);
+      sKeys.put("layout/item_home_conversation_topic_detail_0", R.layout.item_home_conversation_topic_detail);
+      sKeys.put("layout/item_home_follow_news_0", R.layout.item_home_follow_news);
+      sKeys.put("layout/item_home_follow_news_bottom_0", R.layout.item_home_follow_news_bottom);
+      sKeys.put("layout/item_home_follow_news_top_0", R.layout.item_home_follow_news_top);
+      sKeys.put("layout/item_home_leader_message_detail_0", R.layout.item_home_leader_message_detail);
+      sKeys.put("layout/item_home_living_detail_0", R.layout.item_home_living_detail);
+      sKeys.put("layout/item_home_top_number_detail_0", R.layout.item_home_top_number_detail);
+      sKeys.put("layout/item_home_topic_detail_0", R.layout.item_home_topic_detail);
+      sKeys.put("layout/item_home_vertical_video_detail_0", R.layout.item_home_vertical_video_detail);
+      sKeys.put("layout/item_home_video_detail_0", R.layout.item_home_video_detail);
+      sKeys.put("layout/item_hot_circle_0", R.layout.item_hot_circle);
+      sKeys.put("layout/item_hot_list_0", R.layout.item_hot_list);
+      sKeys.put("layout/item_hot_list_title_0", R.layout.item_hot_list_title);
+      sKeys.put("layout/item_hot_topic_0", R.layout.item_hot_topic);
+      sKeys.put("layout/item_hot_topic_detail_0", R.layout.item_hot_topic_detail);
+      sKeys.put("layout/item_hot_topic_follow_0", R.layout.item_hot_topic_follow);
+      sKeys.put("layout/item_hot_topic_photo_0", R.layout.item_hot_topic_photo);
+      sKeys.put("layout/item_hot_topic_photo_edit_0", R.layout.item_hot_topic_photo_edit);
+      sKeys.put("layout/item_hot_topic_search_0", R.layout.item_hot_topic_search);
+      sKeys.put("layout/item_hot_topic_video_0", R.layout.item_hot_topic_video);
+      sKeys.put("layout/item_item_image_live_video_0", R.layout.item_item_image_live_video);
+      sKeys.put("layout/item_item_news_pic_mult_0", R.layout.item_item_news_pic_mult);
+      sKeys.put("layout/item_kingkong_card_0", R.layout.item_kingkong_card);
+      sKeys.put("layout/item_layout_push_message_0", R.layout.item_layout_push_message);
+      sKeys.put("layout/item_leader_data_list_0", R.layout.item_leader_data_list);
+      sKeys.put("layout/item_leader_detail_bottom_0", R.layout.item_leader_detail_bottom);
+      sKeys.put("layout/item_leader_detail_imag_0", R.layout.item_leader_detail_imag);
+      sKeys.put("layout/item_leader_detail_reply_0", R.layout.item_leader_detail_reply);
+      sKeys.put("layout/item_leader_level_0", R.layout.item_leader_level);
+      sKeys.put("layout/item_leader_message_0", R.layout.item_leader_message);
+      sKeys.put("layout/item_linkage_first_0", R.layout.item_linkage_first);
+      sKeys.put("layout/item_linkage_only_one_0", R.layout.item_linkage_only_one);
+      sKeys.put("layout/item_linkage_second_0", R.layout.item_linkage_second);
+      sKeys.put("layout/item_list_at_message_0", R.layout.item_list_at_message);
+      sKeys.put("layout/item_list_at_message_reply_0", R.layout.item_list_at_message_reply);
+      sKeys.put("layout/item_list_at_select_0", R.layout.item_list_at_select);
+      sKeys.put("layout/item_list_famous_0", R.layout.item_list_famous);
+      sKeys.put("layout/item_live_banner_0", R.layout.item_live_banner);
+      sKeys.put("layout/item_live_chat_comment_0", R.layout.item_live_chat_comment);
+      sKeys.put("layout/item_live_chat_notice_0", R.layout.item_live_chat_notice);
+      sKeys.put("layout/item_live_subs_0", R.layout.item_live_subs);
+      sKeys.put("layout/item_live_video_0", R.layout.item_live_video);
+      sKeys.put("layout/item_main_top_text_0", R.layout.item_main_top_text);
+      sKeys.put("layout/item_mcn_checking_0", R.layout.item_mcn_checking);
+      sKeys.put("layout/item_mcn_peaple_0", R.layout.item_mcn_peaple);
+      sKeys.put("layout/item_media_link_0", R.layout.item_media_link);
+      sKeys.put("layout/item_message_mcn_0", R.layout.item_message_mcn);
+      sKeys.put("layout/item_mine_point_sign_in_0", R.layout.item_mine_point_sign_in);
+      sKeys.put("layout/item_my_appreciative_list_0", R.layout.item_my_appreciative_list);
+      sKeys.put("layout/item_news_pic_0_0", R.layout.item_news_pic_0);
+      sKeys.put("layout/item_news_pic_1_0", R.layout.item_news_pic_1);
+      sKeys.put("layout/item_news_pic_3_0", R.layout.item_news_pic_3);
+      sKeys.put("layout/item_news_pic_banner_0", R.layout.item_news_pic_banner);
+      sKeys.put("layout/item_news_pic_big_0", R.layout.item_news_pic_big);
+      sKeys.put("layout/item_news_pic_multiple_0", R.layout.item_news_pic_multiple);
+      sKeys.put("layout/item_news_pic_video_0", R.layout.item_news_pic_video);
+      sKeys.put("layout/item_news_service_more_0", R.layout.item_news_service_more);
+      sKeys.put("layout/item_one_step_service_0", R.layout.item_one_step_service);
+      sKeys.put("layout/item_one_step_service_sub_item_0", R.layout.item_one_step_service_sub_item);
+      sKeys.put("layout/item_one_step_service_sub_item_list_item_0", R.layout.item_one_step_service_sub_item_list_item);
+      sKeys.put("layout/item_order_list_0", R.layout.item_order_list);
+      sKeys.put("layout/item_point_mall_0", R.layout.item_point_mall);
+      sKeys.put("layout/item_point_record_0", R.layout.item_point_record);
+      sKeys.put("layout/item_point_task_0", R.layout.item_point_task);
+      sKeys.put("layout/item_point_task_type_0", R.layout.item_point_task_type);
+      sKeys.put("layout/item_quick_news_0", R.layout.item_quick_news);
+      sKeys.put("layout/item_rcv_photo_img_0", R.layout.item_rcv_photo_img);
+      sKeys.put("layout/item_rcv_rectangle_img_0", R.layout.item_rcv_rectangle_img);
+      sKeys.put("layout/item_rcv_vote_text_image_0", R.layout.item_rcv_vote_text_image);
+      sKeys.put("layout/item_recent_area_0", R.layout.item_recent_area);
+      sKeys.put("layout/item_region_select_0", R.layout.item_region_select);
+      sKeys.put("layout/item_result_hot_topic__0", R.layout.item_result_hot_topic_);
+      sKeys.put("layout/item_result_news_pic_0_0", R.layout.item_result_news_pic_0);
+      sKeys.put("layout/item_result_news_pic_1_0", R.layout.item_result_news_pic_1);
+      sKeys.put("layout/item_result_news_pic_3_0", R.layout.item_result_news_pic_3);
+      sKeys.put("layout/item_result_news_pic_big_0", R.layout.item_result_news_pic_big);
+      sKeys.put("layout/item_result_topic_0", R.layout.item_result_topic);
+      sKeys.put("layout/item_result_video_0", R.layout.item_result_video);
+      sKeys.put("layout/item_search_history_0", R.layout.item_search_history);
+      sKeys.put("layout/item_search_hot_0", R.layout.item_search_hot);
+      sKeys.put("layout/item_select_age_0", R.layout.item_select_age);
+      sKeys.put("layout/item_select_circle_0", R.layout.item_select_circle);
+      sKeys.put("layout/item_select_circle_none_0", R.layout.item_select_circle_none);
+      sKeys.put("layout/item_select_interest_0", R.layout.item_select_interest);
+      sKeys.put("layout/item_shapeable_image_r4_0", R.layout.item_shapeable_image_r4);
+      sKeys.put("layout/item_sign_up_add_custom_item_0", R.layout.item_sign_up_add_custom_item);
+      sKeys.put("layout/item_sign_up_add_pic_0", R.layout.item_sign_up_add_pic);
+      sKeys.put("layout/item_sign_up_custom_item_0", R.layout.item_sign_up_custom_item);
+      sKeys.put("layout/item_staggered_0", R.layout.item_staggered);
+      sKeys.put("layout/item_staggered_draft_0", R.layout.item_staggered_draft);
+      sKeys.put("layout/item_staggered_publish_0", R.layout.item_staggered_publish);
+      sKeys.put("layout/item_subs_0", R.layout.item_subs);
+      sKeys.put("layout/item_three_pic_0", R.layout.item_three_pic);
+      sKeys.put("layout/item_thumb_item_0", R.layout.item_thumb_item);
+      sKeys.put("layout/item_topic_0", R.layout.item_topic);
+      sKeys.put("layout/item_topic_detail_0", R.layout.item_topic_detail);
+      sKeys.put("layout/item_video_collection_right_img_0", R.layout.item_video_collection_right_img);
+      sKeys.put("layout/item_video_collections_0", R.layout.item_video_collections);
+      sKeys.put("layout/item_video_hot_0", R.layout.item_video_hot);
+      sKeys.put("layout/item_zheng_service_0", R.layout.item_zheng_service);
+      sKeys.put("layout/item_zheng_service_image_0", R.layout.item_zheng_service_image);
+      sKeys.put("layout/item_zheng_service_item_0", R.layout.item_zheng_service_item);
+      sKeys.put("layout/layout_auth_activity_0", R.layout.layout_auth_activity);
+      sKeys.put("layout/layout_bread_select_0", R.layout.layout_bread_select);
+      sKeys.put("layout/layout_community_author_0", R.layout.layout_community_author);
+      sKeys.put("layout/layout_community_home_top_0", R.layout.layout_community_home_top);
+      sKeys.put("layout/layout_consumer_board_header_0", R.layout.layout_consumer_board_header);
+      sKeys.put("layout/layout_consumer_board_select_0", R.layout.layout_consumer_board_select);
+      sKeys.put("layout/layout_detail_bottom_no_comment_0", R.layout.layout_detail_bottom_no_comment);
+      sKeys.put("layout/layout_list_player_detail_view_0", R.layout.layout_list_player_detail_view);
+      sKeys.put("layout/layout_popup_leader_0", R.layout.layout_popup_leader);
+      sKeys.put("layout/layout_post_author_0", R.layout.layout_post_author);
+      sKeys.put("layout/layout_recycler_view_item_0", R.layout.layout_recycler_view_item);
+      sKeys.put("layout/layout_weather_header_0", R.layout.layout_weather_header);
+      sKeys.put("layout/linkage_dialog_bottom_0", R.layout.linkage_dialog_bottom);
+      sKeys.put("layout/newapp_pop_picture_0", R.layout.newapp_pop_picture);
+      sKeys.put("layout/popup_common_gray_bg_0", R.layout.popup_common_gray_bg);
+      sKeys.put("layout/popup_leader_data_time_0", R.layout.popup_leader_data_time);
+      sKeys.put("layout/popup_read_news_player_0", R.layout.popup_read_news_player);
+      sKeys.put("layout/publish_dialog_hot_topic_itemr_view_0", R.layout.publish_dialog_hot_topic_itemr_view);
+      sKeys.put("layout/toast_collection_point_0", R.layout.toast_collection_point);
+      sKeys.put("layout/topic_item_commen_top_0", R.layout.topic_item_commen_top);
+      sKeys.put("layout/topic_item_news_one_pic_1_big_0", R.layout.topic_item_news_one_pic_1_big);
+      sKeys.put("layout/topic_item_news_pic_0_0", R.layout.topic_item_news_pic_0);
+      sKeys.put("layout/topic_item_news_pic_1_0", R.layout.topic_item_news_pic_1);
+      sKeys.put("layout/topic_item_news_pic_3_0", R.layout.topic_item_news_pic_3);
+      sKeys.put("layout/topic_item_news_video_0", R.layout.topic_item_news_video);
+      sKeys.put("layout/topic_item_news_video_right_0", R.layout.topic_item_news_video_right);
+      sKeys.put("layout/view_ad_main_floating_0", R.layout.view_ad_main_floating);
+      sKeys.put("layout/view_ad_manuscript_bottom_0", R.layout.view_ad_manuscript_bottom);
+      sKeys.put("layout/view_at_select_info_0", R.layout.view_at_select_info);
+      sKeys.put("layout/view_follow_num_0", R.layout.view_follow_num);
+      sKeys.put("layout/view_follow_num_horizontal_0", R.layout.view_follow_num_horizontal);
+      sKeys.put("layout/view_follow_num_mein_0", R.layout.view_follow_num_mein);
+      sKeys.put("layout/view_follow_num_vertical_0", R.layout.view_follow_num_vertical);
+      sKeys.put("layout/view_input_info_0", R.layout.view_input_info);
+      sKeys.put("layout/view_leader_board_select_info_0", R.layout.view_leader_board_select_info);
+      sKeys.put("layout/view_news_resource_publish_0", R.layout.view_news_resource_publish);
+      sKeys.put("layout/view_publish_option_switch_0", R.layout.view_publish_option_switch);
+      sKeys.put("layout/view_recommend_bottom_0", R.layout.view_recommend_bottom);
+      sKeys.put("layout/view_reward_bottom_0", R.layout.view_reward_bottom);
+      sKeys.put("layout/view_user_info_item_0", R.layout.view_user_info_item);
+      sKeys.put("layout/view_video_list_0", R.layout.view_video_list);
+    }
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
 }

@@ -1,0 +1,7 @@
+package com.chad.library;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+// The mapper of a module with no binding layouts: it binds nothing.
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}

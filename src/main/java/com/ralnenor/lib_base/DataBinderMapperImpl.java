@@ -1,0 +1,7 @@
+package com.ralnenor.lib_base;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+// The mapper of a module with no binding layouts: it binds nothing.
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}

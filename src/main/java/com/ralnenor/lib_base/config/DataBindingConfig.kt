@@ -1,0 +1,3 @@
+package com.ralnenor.lib_base.config
+
+class DataBindingConfig(val layout: Int)
