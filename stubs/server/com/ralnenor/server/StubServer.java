@@ -98,14 +98,18 @@ public class StubServer {
                 return page(data.getAsJsonArray("hotCircles"), p);
             case "message/comment/list":
                 return page(data.getAsJsonArray("commentMessages"), p);
-            case "comment/like":
-                return like("commentOrReplyId", p.get("commentOrReplyId"), Boolean.parseBoolean(p.get("isLike")));
+            case "comment/like": {
+                JsonObject c = find("commentOrReplyId", p.get("commentOrReplyId"));
+                // commentOrReply: "1" 评论, "2" 回复
+                if (c.get("isReply").getAsBoolean() != "2".equals(p.get("commentOrReply"))) throw new Fail("评论不存在");
+                return like(c, Boolean.parseBoolean(p.get("isLike")));
+            }
             case "community/comment/like":
             case "community/reply/like":
-                return like("replyCommentId", p.get("commentId"), true);
+                return like(find("replyCommentId", p.get("commentId")), true);
             case "community/comment/cancelLike":
             case "community/reply/cancelLike":
-                return like("replyCommentId", p.get("commentId"), false);
+                return like(find("replyCommentId", p.get("commentId")), false);
             case "series/all":
                 return data.get("series");
             case "series/share":
@@ -144,15 +148,17 @@ public class StubServer {
         return r;
     }
 
-    private JsonElement like(String key, String id, boolean isLike) {
+    private JsonObject find(String key, String id) {
         for (JsonElement m : data.getAsJsonArray("commentMessages")) {
             JsonObject c = m.getAsJsonObject().getAsJsonObject("messageContent");
-            if (id != null && new JsonPrimitive(id).equals(c.get(key))) {
-                c.addProperty("isLike", isLike);
-                return JsonNull.INSTANCE;
-            }
+            if (id != null && new JsonPrimitive(id).equals(c.get(key))) return c;
         }
         throw new Fail("评论不存在");
+    }
+
+    private static JsonElement like(JsonObject content, boolean isLike) {
+        content.addProperty("isLike", isLike);
+        return JsonNull.INSTANCE;
     }
 
     private JsonObject user(String phone) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableList
 import androidx.databinding.ViewDataBinding
+import com.blankj.utilcode.util.ToastUtils
 import com.kingja.loadsir.core.LoadService
 import com.kingja.loadsir.core.LoadSir
 import com.ralnenor.lib_base.vm.BaseListViewModel
@@ -21,7 +22,8 @@ abstract class BaseListActivity<VM : BaseListViewModel<T>, DB : ViewDataBinding,
             val error = it.error
             if (it.isRefresh) refreshLayout.finishRefresh(error == null) else refreshLayout.finishLoadMore(error == null)
             if (error != null) {
-                loadService.showStatus(error.errorMsg)
+                // 已有数据时不遮住列表, 只提示
+                if (mViewModel.listData.isEmpty()) loadService.showStatus(error.errorMsg) else ToastUtils.showShort(error.errorMsg)
                 return@observe
             }
             // 没有更多了: 关掉加载更多 (内核自带的尾部不支持"没有更多"的提示)

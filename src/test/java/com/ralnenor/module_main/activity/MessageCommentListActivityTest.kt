@@ -155,6 +155,9 @@ class MessageCommentListActivityTest {
         status.performClick()
         waitFor { activity.mAdapter.data.size == 10 && status.visibility == View.GONE }
         server.stop()
+        assertTrue(activity.mBinding.refresh.autoLoadMore()) // 下一页失败: 只提示, 列表留着
+        waitFor { toast() == "网络连接错误" }
+        assertEquals(listOf(10, View.GONE), listOf(activity.mAdapter.data.size, status.visibility))
         server = startServer("""{"commentMessages":[]}""")
         refresh()
         waitFor { status.visibility == View.VISIBLE && status.text == "暂无数据" }
