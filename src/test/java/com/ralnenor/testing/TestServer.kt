@@ -1,9 +1,11 @@
 package com.ralnenor.testing
 
 import android.os.Looper
+import android.widget.TextView
 import com.ralnenor.lib_network.ApiClient
 import com.ralnenor.server.StubServer
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 // 启动后端替身并让 ApiClient 指向它
 fun startServer(json: String? = null): StubServer = StubServer.start(json).also { ApiClient.baseUrl = it.baseUrl() }
@@ -18,3 +20,6 @@ fun waitFor(timeoutMs: Long = 5000, condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+// ToastUtils 把文字放在自己的视图里
+fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()

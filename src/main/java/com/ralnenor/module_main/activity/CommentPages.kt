@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import com.ralnenor.module_main.R
 import java.io.Serializable
 
-// 打开自己的布局; 传入的参数留在 intent 的 extras 里
+// 打开自己的布局; 传入的参数留在 intent 的 extras 里 (MainActivity 也由此打开 activity_main)
 open class ExtrasActivity(private val layout: Int) : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

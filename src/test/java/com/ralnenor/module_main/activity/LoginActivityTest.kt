@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.ralnenor.module_main.R
 import com.ralnenor.server.StubServer
 import com.ralnenor.testing.startServer
+import com.ralnenor.testing.toast
 import com.ralnenor.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 private const val PHONE = "13800000000"
 
@@ -40,9 +40,6 @@ class LoginActivityTest {
 
     private fun Activity.type(id: Int, text: String?) = findViewById<TextView>(id)!!.setText(text)
     private fun Activity.click(id: Int) = findViewById<TextView>(id)!!.performClick()
-
-    // ToastUtils 把文字放在自定义 view 的 message 里
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
     fun loginByPasswordAndByCodeReturnsTheModel() {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.ralnenor.module_main.R
 import com.ralnenor.server.StubServer
 import com.ralnenor.testing.startServer
+import com.ralnenor.testing.toast
 import com.ralnenor.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,9 +77,6 @@ class MessageCommentListActivityTest {
         click(i, R.id.cb_like)
         waitFor { activity.mAdapter.data[i].messageContent?.isLike == expect && liked(i) == expect }
     }
-
-    // ToastUtils 把文字放在自己的视图里
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
