@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.ralnenor.lib_network.base.AppResult
 import com.ralnenor.lib_network.request.AppException
 import com.ralnenor.lib_network.request.ExceptionHandle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 open class BaseViewModel : ViewModel() {
@@ -13,7 +14,7 @@ open class BaseViewModel : ViewModel() {
         viewModelScope.launch {
             runCatching { api() }
                 .onSuccess { if (it.code == 0) onSuccess(it.resultData) else onError(AppException(it.resultCode, it.resultMessage)) }
-                .onFailure { onError(ExceptionHandle.handleException(it)) }
+                .onFailure { if (it is CancellationException) throw it else onError(ExceptionHandle.handleException(it)) }
         }
     }
 }

@@ -17,6 +17,7 @@ import com.ralnenor.lib_network.request.RequestStatus
 import com.ralnenor.lib_network.request.ResultData
 import com.ralnenor.module_community.net.entiy.CommunityCircleEntity
 import com.ralnenor.module_community.net.communitySearchHotCircle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,8 +33,8 @@ fun CommunitySearchViewModel.requestHotCircle(
         //加载本地数据
         action.mLoadCache?.also { cache ->
             val source = cache.invoke() as LiveData<AppResult<AppListResult<CommunityCircleEntity>>>?
-            source?.let {
-                val resultDataLiveData = Transformations.map(MutableLiveData(it.value!!.resultData)) { d ->
+            source?.value?.let {
+                val resultDataLiveData = Transformations.map(MutableLiveData(it.resultData)) { d ->
                     ResultData.success(d, true)
                 }
                 resultDataLiveData.value?.let { d ->
@@ -51,8 +52,10 @@ fun CommunitySearchViewModel.requestHotCircle(
         //网络
         val apiResponse = try {
             ApiResponse.create(action.api?.invoke())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Failures become an error response instead of ending the coroutine.
+            // Failures other than cancellation become an error response instead of ending the coroutine.
             ApiResponse.create(ExceptionHandle.handleException(e))
         } as ApiResponse<AppResult<AppListResult<CommunityCircleEntity>>>
 

@@ -2,6 +2,7 @@ package com.ralnenor.module_community.vm
 
 import android.os.Looper
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.ralnenor.lib_network.base.AppListResult
 import com.ralnenor.lib_network.base.AppResult
@@ -39,9 +40,10 @@ class CommunitySearchViewModelTest {
         server?.stop()
     }
 
-    private fun request(pass: Boolean = true, api: (suspend () -> AppResult<Circles>)?) =
+    private fun request(pass: Boolean = true, emptyCache: Boolean = false, api: (suspend () -> AppResult<Circles>)?) =
         vm.requestHotCircle(RequestAction<Circles, Circles>().apply {
             this.api = api
+            if (emptyCache) mLoadCache = { MutableLiveData() }
             if (pass) transformer = { it }
         })
 
@@ -87,5 +89,10 @@ class CommunitySearchViewModelTest {
         waitFor { errors.size == 1 }
         assertNotNull(errors[0].second)
         assertNull(vm.hotCircleEvent.value)
+
+        // 本地缓存还没有数据时照常请求网络
+        request(emptyCache = true) { AppResult(0, "success", AppListResult(mutableListOf(CommunityCircleEntity(circleName = "B")))) }
+        waitFor { vm.hotCircleEvent.value != null }
+        assertEquals("B", vm.hotCircleEvent.value!!.single().name)
     }
 }
