@@ -1,6 +1,5 @@
 package com.ralnenor.module_community.vm
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
@@ -32,7 +31,7 @@ fun CommunitySearchViewModel.requestHotCircle(
     viewModelScope.launch {
         //加载本地数据
         action.mLoadCache?.also { cache ->
-            val source = cache.invoke() as LiveData<AppResult<AppListResult<CommunityCircleEntity>>>?
+            val source = cache.invoke()
             source?.value?.let {
                 val resultDataLiveData = Transformations.map(MutableLiveData(it.resultData)) { d ->
                     ResultData.success(d, true)
@@ -57,7 +56,7 @@ fun CommunitySearchViewModel.requestHotCircle(
         } catch (e: Throwable) {
             // Failures other than cancellation become an error response instead of ending the coroutine.
             ApiResponse.create(ExceptionHandle.handleException(e))
-        } as ApiResponse<AppResult<AppListResult<CommunityCircleEntity>>>
+        }
 
 
         // Stays null for empty and error responses, so the complete status then carries no data.
