@@ -108,12 +108,12 @@ class MessageCommentListActivity : BaseListActivity<MessageCommentViewModel, Act
         if (item.messageContent?.isLike == true) {//点赞过 取消赞
             if (isComment) {
                 mViewModel.communityCommentCancelLikePost(commentId) {
-                    (mAdapter.data[position]).messageContent?.isLike = false
+                    mAdapter.data[position].messageContent?.isLike = false
                     mAdapter.notifyItemChanged(position)
                 }
             } else {
                 mViewModel.communityReplyCancelLikePost(commentId) {
-                    (mAdapter.data[position]).messageContent?.isLike = false
+                    mAdapter.data[position].messageContent?.isLike = false
                     mAdapter.notifyItemChanged(position)
                 }
             }
@@ -121,12 +121,12 @@ class MessageCommentListActivity : BaseListActivity<MessageCommentViewModel, Act
         } else {
             if (isComment) {
                 mViewModel.communityCommentLikePost(commentId) {
-                    (mAdapter.data[position]).messageContent?.isLike = true
+                    mAdapter.data[position].messageContent?.isLike = true
                     mAdapter.notifyItemChanged(position)
                 }
             } else {
                 mViewModel.communityReplyLikePost(commentId) {
-                    (mAdapter.data[position]).messageContent?.isLike = true
+                    mAdapter.data[position].messageContent?.isLike = true
                     mAdapter.notifyItemChanged(position)
                 }
             }
